@@ -103,13 +103,13 @@ final class Phone {
 		return midlet.resultStringItem.getText();
 	}
 
-	/** The texts of a form's items, label and text joined, one a line. */
+	/** The texts of a form's string items, label and text joined, each followed by a line break. */
 	static String text(Form form) {
 		StringBuffer all = new StringBuffer();
 		for (int i = 0; i < form.size(); i++) {
 			if (form.get(i) instanceof StringItem) {
 				StringItem item = (StringItem) form.get(i);
-				all.append(item.getLabel()).append(item.getText()).append('\n');
+				all.append(item.getLabel() == null ? "" : item.getLabel()).append(item.getText()).append('\n');
 			}
 		}
 		return all.toString();
