@@ -74,8 +74,9 @@ public class Number extends Units {
 					resultValue = String.valueOf(buffer);
 					break;
 				case 3:
-					resultValue = Integer.toHexString(buffer);
-					break;
+					// Shown as it is: convertToString would read a hex digit e as an exponent.
+					convert.resultStringItem.setText(Integer.toHexString(buffer));
+					return;
 			}
 		}
 		convert.resultStringItem.setText(Tools.convertToString(resultValue));

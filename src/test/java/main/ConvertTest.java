@@ -110,5 +110,7 @@ public class ConvertTest {
 		Phone.choose(21);
 		assertEquals("10", Phone.count(0, 2, "1010"));
 		assertEquals("1ff", Phone.count(1, 3, "777"));
+		assertEquals("3e8", Phone.count(2, 3, "1000"));
+		assertEquals("1e", Phone.count(2, 3, "30"));
 	}
 }
