@@ -1,5 +1,6 @@
 package main;
 
+import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
@@ -47,7 +48,6 @@ final class Phone {
 		long end = System.currentTimeMillis() + TIMEOUT_MS;
 		Displayable now = midlet.getDisplay().getCurrent();
 		while (now == before && System.currentTimeMillis() < end) {
-			Thread.yield();
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
@@ -76,11 +76,12 @@ final class Phone {
 		return press(List.SELECT_COMMAND);
 	}
 
-	/** Types a code on the Register screen that is showing and presses OK. */
-	static void typeCode(String code) {
+	/** Types a code on the Register screen that is showing, presses OK and returns what follows. */
+	static Displayable typeCode(String code) {
 		Form form = (Form) current();
 		((TextField) form.get(0)).setString(code);
 		midlet().commandAction(midlet.okBtn, form);
+		return waitForChange(form);
 	}
 
 	/** Registers with the code that the Register screen shows, when the phone starts on it. */
@@ -88,7 +89,6 @@ final class Phone {
 		midlet();
 		if (current() != midlet.unitList) {
 			typeCode("123456789");
-			waitForChange(firstScreen);
 		}
 		return midlet;
 	}
@@ -96,8 +96,8 @@ final class Phone {
 	/** Sets From, To and the value on the converter form that is showing, presses Count. */
 	static String count(int from, int to, String value) {
 		Form form = (Form) current();
-		((javax.microedition.lcdui.ChoiceGroup) form.get(0)).setSelectedIndex(from, true);
-		((javax.microedition.lcdui.ChoiceGroup) form.get(1)).setSelectedIndex(to, true);
+		((ChoiceGroup) form.get(0)).setSelectedIndex(from, true);
+		((ChoiceGroup) form.get(1)).setSelectedIndex(to, true);
 		midlet.valueField.setString(value);
 		midlet.commandAction(midlet.countBtn, form);
 		return midlet.resultStringItem.getText();

@@ -26,6 +26,11 @@ public class RegisterTest {
 		// manager closes it with one close, and only a closed store can be deleted.
 		RecordStore.openRecordStore(STORE, true).closeRecordStore();
 		RecordStore.deleteRecordStore(STORE);
+		openRegisterScreen();
+	}
+
+	/** The list's Register command. */
+	private void openRegisterScreen() {
 		Displayable before = Phone.current();
 		midlet.commandAction(midlet.regBtn, midlet.unitList);
 		assertEquals("Unit Convert -> Register", Phone.waitForChange(before).getTitle());
@@ -42,21 +47,15 @@ public class RegisterTest {
 		}
 	}
 
-	private Displayable submit(String code) {
-		Displayable form = Phone.current();
-		Phone.typeCode(code);
-		return Phone.waitForChange(form);
-	}
-
 	@Test
 	public void wrongCodeIsRefusedAndShownCodeRegisters() throws Exception {
-		Displayable shown = submit("111");
+		Displayable shown = Phone.typeCode("111");
 		assertSame(midlet.infoAlert, shown);
 		assertTrue(midlet.infoAlert.getString(), midlet.infoAlert.getString().startsWith("Service Code does not match! "));
 		assertEquals(null, lastRecord());
 
 		freshStoreAndRegisterScreen();
-		shown = submit("123456789");
+		shown = Phone.typeCode("123456789");
 		assertSame(midlet.unitList, shown);
 		assertEquals("Unit Convert", shown.getTitle());
 		assertEquals(38, ((List) shown).size());
@@ -67,7 +66,7 @@ public class RegisterTest {
 
 	@Test
 	public void freeTrialAllowsThreeUsesThenRefuses() throws Exception {
-		assertSame(midlet.unitList, submit("0000"));
+		assertSame(midlet.unitList, Phone.typeCode("0000"));
 		assertFalse(midlet.isReg);
 		assertEquals("Trial:2", lastRecord());
 
@@ -82,16 +81,10 @@ public class RegisterTest {
 		assertTrue(midlet.infoAlert.getString().startsWith("The free trial has exceeded."));
 		assertEquals("Trial:0", lastRecord());
 
-		freshRegisterScreenKeepingStore();
-		Displayable shown = submit("0000");
+		openRegisterScreen();
+		Displayable shown = Phone.typeCode("0000");
 		assertNotSame(midlet.unitList, shown);
 		assertSame(midlet.infoAlert, shown);
 		assertTrue(midlet.infoAlert.getString().startsWith("The free trial has exceeded."));
-	}
-
-	private void freshRegisterScreenKeepingStore() {
-		Displayable before = Phone.current();
-		midlet.commandAction(midlet.regBtn, midlet.unitList);
-		Phone.waitForChange(before);
 	}
 }
