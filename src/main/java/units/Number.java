@@ -44,21 +44,23 @@ public class Number extends Units {
 			// binary, 1 octal, 2 decimal, 3 hexadecimal. Both lists must keep that order.
 			int buffer = 0;
 			// Convert all units to decimal in buffer:
-			switch (currentPosition) {
-				case 0:
-					// For empty, malformed or out-of-int-range text, parseInt throws
-					// NumberFormatException, and this method does not catch it.
-					buffer = Integer.parseInt(currentValue, 2);
-					break;
-				case 1:
-					buffer = Integer.parseInt(currentValue, 8);
-					break;
-				case 2:
-					buffer = Integer.parseInt(currentValue);
-					break;
-				case 3:
-					buffer = Integer.parseInt(currentValue, 16);
-					break;
+			try {
+				switch (currentPosition) {
+					case 0:
+						buffer = Integer.parseInt(currentValue, 2);
+						break;
+					case 1:
+						buffer = Integer.parseInt(currentValue, 8);
+						break;
+					case 2:
+						buffer = Integer.parseInt(currentValue);
+						break;
+					case 3:
+						buffer = Integer.parseInt(currentValue, 16);
+						break;
+				}
+			} catch (NumberFormatException e) {
+				// Empty, malformed or out-of-int-range text counts as 0, as in the other converters.
 			}
 			// Convert buffer to result value:
 			switch (resultPosition) {

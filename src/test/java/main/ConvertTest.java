@@ -112,5 +112,6 @@ public class ConvertTest {
 		assertEquals("1ff", Phone.count(1, 3, "777"));
 		assertEquals("3e8", Phone.count(2, 3, "1000"));
 		assertEquals("1e", Phone.count(2, 3, "30"));
+		assertEquals("0", Phone.count(0, 2, "2"));
 	}
 }
