@@ -65,11 +65,11 @@ public class SpeedAngular extends Units {
                     break;
                 case 8: azul = sourceValue*360;
                     break;
-                case 9: azul = sourceValue*324000;
+                case 9: azul = sourceValue*3240;
                     break;
-                case 10: azul = sourceValue*5400;
+                case 10: azul = sourceValue*54;
                     break;
-                case 11: azul = sourceValue*90;
+                case 11: azul = sourceValue*0.9;
                     break;
             }
             // Each case must divide by exactly the factor its index multiplies by above, or a
@@ -93,11 +93,11 @@ public class SpeedAngular extends Units {
                     break;
                 case 8: resultValue = azul/360;
                     break;
-                case 9: resultValue = azul/324000;
+                case 9: resultValue = azul/3240;
                     break;
-                case 10: resultValue = azul/5400;
+                case 10: resultValue = azul/54;
                     break;
-                case 11: resultValue = azul/90;
+                case 11: resultValue = azul/0.9;
                     break;
             }
         }

@@ -208,7 +208,7 @@ public class WeightMass extends Units {
                     break;
                 }
                 case 35: { // poundal
-                    baseValue = value * 0.0140867195652;
+                    baseValue = value * 0.0140980818502;
                     break;
                 }
                 // A quarter of the short hundredweight: 45.359237 * 0.25 = 11.33980925. The
@@ -391,7 +391,7 @@ public class WeightMass extends Units {
                     break;
                 }
                 case 35: { // poundal
-                    result = baseValue / 0.0140867195652;
+                    result = baseValue / 0.0140980818502;
                     break;
                 }
                 case 36: { // quarter

@@ -114,4 +114,15 @@ public class ConvertTest {
 		assertEquals("1e", Phone.count(2, 3, "30"));
 		assertEquals("0", Phone.count(0, 2, "2"));
 	}
+
+	@Test
+	public void gradesAndPoundals() {
+		Phone.choose(29);
+		for (int i = 0; i < 3; i++) {
+			assertNear("grade to degree", 0.9, Phone.count(9 + i, i, "1"));
+		}
+		Phone.press(midlet.backIndexBtn);
+		Phone.choose(37);
+		assertNear("poundal to kilogram", 1000 * 0.45359237 * 0.3048 / 9.80665, Phone.count(35, 0, "1000"));
+	}
 }
