@@ -256,7 +256,7 @@ public class Clothing {
         this.clothingForm.append(this.clothingStringItem);
         this.clothingStringItem = new StringItem(null, "10 - 43.0 -  9  - 27.5\n");
         this.clothingForm.append(this.clothingStringItem);
-        this.clothingStringItem = new StringItem(null, "11 - 44.5 - 10 - 24.5\n");
+        this.clothingStringItem = new StringItem(null, "11 - 44.5 - 10 - 28\n");
         this.clothingForm.append(this.clothingStringItem);
         this.clothingStringItem = new StringItem(null, "12 - 46.0 - 11 - 28\n");
         this.clothingForm.append(this.clothingStringItem);

@@ -31,6 +31,8 @@ public class ScreensTest {
 			assertTrue(chart.getTitle(), chart.size() > 2);
 			if (i == 0) {
 				assertTrue(Phone.text(chart), Phone.text(chart).indexOf("\n30 - 65 - 80 - 60\n") != -1);
+			} else if (i == 5) {
+				assertTrue(Phone.text(chart), Phone.text(chart).indexOf("\n11 - 44.5 - 10 - 28\n") != -1);
 			}
 			assertSame(clothing, Phone.press(midlet.backClothingListBtn));
 		}
