@@ -196,7 +196,7 @@ public class Convert extends MIDlet implements CommandListener {
 				display.setCurrent(unitList);
 			}
 		} else if (command == backBtn) {
-			if (aboutForm != null && !aboutForm.isShown()) {
+			if (aboutForm != null && aboutForm.isShown()) {
 				aboutForm.deleteAll();
 			}
 			display.setCurrent(unitList);

@@ -67,7 +67,7 @@ public class Tools {
             // fractionDigits counts digits after the dot. For "1.2345E2" it is 4, so the dot moves
             // 2 places right: "1" + "23" + "." + "45" = "123.45".
             fractionDigits = (dot == -1) ? 0 : exponentPos - dot - 1;
-            if (fractionDigits >= exponent) {
+            if (fractionDigits > exponent) {
                 if (dot == -1) {
                     output = null;
                 } else {
@@ -76,8 +76,8 @@ public class Tools {
                             + "." + text.substring(dot + 1 + exponent, exponentPos);
                 }
             } else {
-                // The exponent reaches past every fraction digit, so the dot is dropped and zeros
-                // are appended. For "1.5E3": "15" + "00" = "1500".
+                // The exponent reaches the last fraction digit or past it, so the dot is dropped and
+                // zeros are appended. For "1.5E3": "15" + "00" = "1500".
                 if (dot == -1) {
                     output = prefix + text.substring(start, exponentPos);
                 } else {
@@ -173,7 +173,7 @@ public class Tools {
         } else if (exponentSign == 1) {
             int fractionDigits;
             fractionDigits = (dot == -1) ? 0 : exponentPos - dot - 1;
-            if (fractionDigits >= exponent) {
+            if (fractionDigits > exponent) {
                 if (dot == -1) {
                     output = null;
                 } else {
