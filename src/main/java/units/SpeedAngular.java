@@ -42,62 +42,62 @@ public class SpeedAngular extends Units {
             resultValue = sourceValue;
         } else {
             // An index with no case leaves this at 0, so the result shown is 0.
-            double azul = 0d;
-            //Change from from to azul order(deg/hr)
+            double baseValue = 0d;
+            //Change from the "from" unit to the base unit (deg/hr)
             switch (fromIndex){
-                case 0: azul = sourceValue*3600;
+                case 0: baseValue = sourceValue*3600;
                     break;
-                case 1: azul = sourceValue*60;
+                case 1: baseValue = sourceValue*60;
                     break;
-                case 2: azul = sourceValue;
+                case 2: baseValue = sourceValue;
                     break;
                 // 1 rad/sec is 57.29578 deg × 3600 sec, which is 206264.806 deg/hr.
-                case 3: azul = sourceValue*206264.8062470952;
+                case 3: baseValue = sourceValue*206264.8062470952;
                     break;
-                case 4: azul = sourceValue*3437.74677078492;
+                case 4: baseValue = sourceValue*3437.74677078492;
                     break;
-                case 5: azul = sourceValue*57.295779513082;
+                case 5: baseValue = sourceValue*57.295779513082;
                     break;
                 // 1 rev/sec is 360 deg × 3600 sec, which is 1.296E06 deg/hr.
-                case 6: azul = sourceValue*1.296E06;
+                case 6: baseValue = sourceValue*1.296E06;
                     break;
-                case 7: azul = sourceValue*21600;
+                case 7: baseValue = sourceValue*21600;
                     break;
-                case 8: azul = sourceValue*360;
+                case 8: baseValue = sourceValue*360;
                     break;
-                case 9: azul = sourceValue*3240;
+                case 9: baseValue = sourceValue*3240;
                     break;
-                case 10: azul = sourceValue*54;
+                case 10: baseValue = sourceValue*54;
                     break;
-                case 11: azul = sourceValue*0.9;
+                case 11: baseValue = sourceValue*0.9;
                     break;
             }
             // Each case must divide by exactly the factor its index multiplies by above, or a
             // conversion from A to B and back would not give the input.
             switch (toIndex){
-                case 0: resultValue = azul/3600;
+                case 0: resultValue = baseValue/3600;
                     break;
-                case 1: resultValue = azul/60;
+                case 1: resultValue = baseValue/60;
                     break;
-                case 2: resultValue = azul;
+                case 2: resultValue = baseValue;
                     break;
-                case 3: resultValue = azul/206264.8062470952;
+                case 3: resultValue = baseValue/206264.8062470952;
                     break;
-                case 4: resultValue = azul/3437.74677078492;
+                case 4: resultValue = baseValue/3437.74677078492;
                     break;
-                case 5: resultValue = azul/57.295779513082;
+                case 5: resultValue = baseValue/57.295779513082;
                     break;
-                case 6: resultValue = azul/1.296E06;
+                case 6: resultValue = baseValue/1.296E06;
                     break;
-                case 7: resultValue = azul/21600;
+                case 7: resultValue = baseValue/21600;
                     break;
-                case 8: resultValue = azul/360;
+                case 8: resultValue = baseValue/360;
                     break;
-                case 9: resultValue = azul/3240;
+                case 9: resultValue = baseValue/3240;
                     break;
-                case 10: resultValue = azul/54;
+                case 10: resultValue = baseValue/54;
                     break;
-                case 11: resultValue = azul/0.9;
+                case 11: resultValue = baseValue/0.9;
                     break;
             }
         }

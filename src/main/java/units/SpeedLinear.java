@@ -40,115 +40,115 @@ public class SpeedLinear extends Units {
             resultValue = sourceValue;
         } else {
             // An index with no case leaves this at 0, so the result is 0.
-            double azul = 0d;
-            //Перевод из from to азульную систему (m/hr)
+            double baseValue = 0d;
+            //Change from the "from" unit to the base unit (m/hr)
             switch (fromIndex){
-                case 0: azul = sourceValue*3600.;
+                case 0: baseValue = sourceValue*3600.;
                     break;
                 // 1 cm/min is 0.01 m × 60, which is 0.6 m/hr. The cm/sec case is 0.01 × 3600 = 36.
-                case 1: azul = sourceValue*0.6;
+                case 1: baseValue = sourceValue*0.6;
                     break;
-                case 2: azul = sourceValue*36.;
+                case 2: baseValue = sourceValue*36.;
                     break;
-                case 3: azul = sourceValue*60.;
+                case 3: baseValue = sourceValue*60.;
                     break;
-                case 4: azul = sourceValue;
+                case 4: baseValue = sourceValue;
                     break;
-                case 5: azul = sourceValue*3.6E06;
+                case 5: baseValue = sourceValue*3.6E06;
                     break;
-                case 6: azul = sourceValue*60000.;
+                case 6: baseValue = sourceValue*60000.;
                     break;
-                case 7: azul = sourceValue*1000.;
+                case 7: baseValue = sourceValue*1000.;
                     break;
                 // 1 in/sec is 0.0254 m × 3600, which is 91.44 m/hr. The per-minute and per-hour
                 // inch rows divide this by 60 and 3600.
-                case 8: azul = sourceValue*91.44;
+                case 8: baseValue = sourceValue*91.44;
                     break;
-                case 9: azul = sourceValue*1.524;
+                case 9: baseValue = sourceValue*1.524;
                     break;
-                case 10: azul = sourceValue*0.0254;
+                case 10: baseValue = sourceValue*0.0254;
                     break;
-                case 11: azul = sourceValue*1097.28;
+                case 11: baseValue = sourceValue*1097.28;
                     break;
-                case 12: azul = sourceValue*18.288;
+                case 12: baseValue = sourceValue*18.288;
                     break;
-                case 13: azul = sourceValue*0.3048;
+                case 13: baseValue = sourceValue*0.3048;
                     break;
-                case 14: azul = sourceValue*3291.84;
+                case 14: baseValue = sourceValue*3291.84;
                     break;
-                case 15: azul = sourceValue*54.864;
+                case 15: baseValue = sourceValue*54.864;
                     break;
-                case 16: azul = sourceValue*0.9144;
+                case 16: baseValue = sourceValue*0.9144;
                     break;
                 // 1 mi/sec is 1609.344 m × 3600, which is 5.7936384E06 m/hr. mi/min and mi/hr
                 // divide this by 60 and 3600.
-                case 17: azul = sourceValue*5.7936384E06;
+                case 17: baseValue = sourceValue*5.7936384E06;
                     break;
-                case 18: azul = sourceValue*96560.64;
+                case 18: baseValue = sourceValue*96560.64;
                     break;
-                case 19: azul = sourceValue*1609.344;
+                case 19: baseValue = sourceValue*1609.344;
                     break;
                 // A knot is one nautical mile per hour, so its factor is simply 1852 m/hr.
-                case 20: azul = sourceValue*1852.;
+                case 20: baseValue = sourceValue*1852.;
                     break;
                 // 1.22505588E06 / 3600 gives 340.29 m/sec for Mach 1. This is a fixed speed at sea
                 // level in the standard atmosphere, not worked out from temperature or altitude.
-                case 21: azul = sourceValue*1.22505588E06;
+                case 21: baseValue = sourceValue*1.22505588E06;
                     break;
                 // This value is 299792458 m/sec × 3600. It is parsed from text on every call, and
                 // the same text must appear in case 22 of the second switch.
-                case 22: azul = sourceValue*Double.parseDouble("1079252848800");
+                case 22: baseValue = sourceValue*Double.parseDouble("1079252848800");
                     break;
             }
 
             // Divisors here must match the multipliers above index for index. A mismatch breaks
             // the round trip between two units.
             switch (toIndex){
-                case 0: resultValue = azul/3600.;
+                case 0: resultValue = baseValue/3600.;
                     break;
-                case 1: resultValue = azul/0.6;
+                case 1: resultValue = baseValue/0.6;
                     break;
-                case 2: resultValue = azul/36.;
+                case 2: resultValue = baseValue/36.;
                     break;
-                case 3: resultValue = azul/60.;
+                case 3: resultValue = baseValue/60.;
                     break;
-                case 4: resultValue = azul;
+                case 4: resultValue = baseValue;
                     break;
-                case 5: resultValue = azul/3.6E06;
+                case 5: resultValue = baseValue/3.6E06;
                     break;
-                case 6: resultValue = azul/60000.;
+                case 6: resultValue = baseValue/60000.;
                     break;
-                case 7: resultValue = azul/1000.;
+                case 7: resultValue = baseValue/1000.;
                     break;
-                case 8: resultValue = azul/91.44;
+                case 8: resultValue = baseValue/91.44;
                     break;
-                case 9: resultValue = azul/1.524;
+                case 9: resultValue = baseValue/1.524;
                     break;
-                case 10: resultValue = azul/0.0254;
+                case 10: resultValue = baseValue/0.0254;
                     break;
-                case 11: resultValue = azul/1097.28;
+                case 11: resultValue = baseValue/1097.28;
                     break;
-                case 12: resultValue = azul/18.288;
+                case 12: resultValue = baseValue/18.288;
                     break;
-                case 13: resultValue = azul/0.3048;
+                case 13: resultValue = baseValue/0.3048;
                     break;
-                case 14: resultValue = azul/3291.84;
+                case 14: resultValue = baseValue/3291.84;
                     break;
-                case 15: resultValue = azul/54.864;
+                case 15: resultValue = baseValue/54.864;
                     break;
-                case 16: resultValue = azul/0.9144;
+                case 16: resultValue = baseValue/0.9144;
                     break;
-                case 17: resultValue = azul/5.7936384E06;
+                case 17: resultValue = baseValue/5.7936384E06;
                     break;
-                case 18: resultValue = azul/96560.64;
+                case 18: resultValue = baseValue/96560.64;
                     break;
-                case 19: resultValue = azul/1609.344;
+                case 19: resultValue = baseValue/1609.344;
                     break;
-                case 20: resultValue = azul/1852.;
+                case 20: resultValue = baseValue/1852.;
                     break;
-                case 21: resultValue = azul/1.22505588E06;
+                case 21: resultValue = baseValue/1.22505588E06;
                     break;
-                case 22: resultValue = azul/Double.parseDouble("1079252848800");
+                case 22: resultValue = baseValue/Double.parseDouble("1079252848800");
                     break;
             }
         }

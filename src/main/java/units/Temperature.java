@@ -35,33 +35,33 @@ public class Temperature extends Units {
         if (fromIndex == toIndex) {
             resultValue = sourceValue;
         } else {
-            double azul = 0;
+            double baseValue = 0;
             // Worked example: 212 tF gives (212−32)/1.8 = 100 °C, and 100 °C gives 100+273.15 =
             // 373.15 tK. 80 reaumur × 1.25 also gives 100 °C. No lower limit is checked, so values
             // below absolute zero convert as given.
             switch (fromIndex){
-                //Change from(0-4) to azul order(°C)
-                case 0: azul = sourceValue;
+                //Change from the "from" scale (0-4) to the base scale (°C)
+                case 0: baseValue = sourceValue;
                     break;
-                case 1: azul = (sourceValue-32)/1.8;
+                case 1: baseValue = (sourceValue-32)/1.8;
                     break;
-                case 2: azul = sourceValue - 273.15;
+                case 2: baseValue = sourceValue - 273.15;
                     break;
-                case 3: azul = (sourceValue/1.8)-273.15;
+                case 3: baseValue = (sourceValue/1.8)-273.15;
                     break;
-                case 4: azul = sourceValue*1.25;
+                case 4: baseValue = sourceValue*1.25;
                     break;
             }
             switch (toIndex){
-                case 0: resultValue = azul;
+                case 0: resultValue = baseValue;
                     break;
-                case 1: resultValue = (azul*1.8)+32;
+                case 1: resultValue = (baseValue*1.8)+32;
                     break;
-                case 2: resultValue = azul+273.15;
+                case 2: resultValue = baseValue+273.15;
                     break;
-                case 3: resultValue = (azul+273.15)*1.8;
+                case 3: resultValue = (baseValue+273.15)*1.8;
                     break;
-                case 4: resultValue = azul/1.25;
+                case 4: resultValue = baseValue/1.25;
                     break;
             }
         }

@@ -39,94 +39,94 @@ public class Time extends Units {
             resultValue = sourceValue;
         } else {
             // An index with no case leaves this at 0, so the result is 0.
-            double azul = 0d;
-            //Перевод из from to азульную систему (sec)
+            double baseValue = 0d;
+            //Change from the "from" unit to the base unit (sec)
             switch (fromIndex){
-                case 0: azul = sourceValue*1.0E-9;
+                case 0: baseValue = sourceValue*1.0E-9;
                     break;
-                case 1: azul = sourceValue*1.0E-6;
+                case 1: baseValue = sourceValue*1.0E-6;
                     break;
-                case 2: azul = sourceValue*0.001;
+                case 2: baseValue = sourceValue*0.001;
                     break;
-                case 3: azul = sourceValue;
+                case 3: baseValue = sourceValue;
                     break;
                 // A sidereal second is taken as 0.997269560185 s. The sidereal minute and hour
                 // below are this value × 60 and × 3600, which are 59.8361736111 and
                 // 3590.170416666.
-                case 4: azul = .997269560185*sourceValue;
+                case 4: baseValue = .997269560185*sourceValue;
                     break;
-                case 5: azul = sourceValue*60.;
+                case 5: baseValue = sourceValue*60.;
                     break;
-                case 6: azul = 59.8361736111*sourceValue;
+                case 6: baseValue = 59.8361736111*sourceValue;
                     break;
-                case 7: azul = sourceValue*3600.;
+                case 7: baseValue = sourceValue*3600.;
                     break;
-                case 8: azul = 3590.170416666*sourceValue;
+                case 8: baseValue = 3590.170416666*sourceValue;
                     break;
                 // 60*60*24. is 86400 s. The trailing dot makes the final product a double, and the
                 // int products before it stay small.
-                case 9: azul = sourceValue*(60*60*24.);
+                case 9: baseValue = sourceValue*(60*60*24.);
                     break;
                 // A sidereal day is 86164.09 s, about 236 s shorter than the 86400 s day.
-                case 10: azul = 86164.09*sourceValue;
+                case 10: baseValue = 86164.09*sourceValue;
                     break;
-                case 11: azul = sourceValue*(60*60*24*7.);
+                case 11: baseValue = sourceValue*(60*60*24*7.);
                     break;
-                case 12: azul = sourceValue*(60*60*24*7*2.);
+                case 12: baseValue = sourceValue*(60*60*24*7*2.);
                     break;
                 // The month is fixed at 30 days: 30 × 86400 = 2.592E06 s. The plain year is 365 ×
                 // 86400 = 3.1536E07 s.
-                case 13: azul = sourceValue*2.592E06;
+                case 13: baseValue = sourceValue*2.592E06;
                     break;
-                case 14: azul = sourceValue*3.1536E07;
+                case 14: baseValue = sourceValue*3.1536E07;
                     break;
                 // In days, these three year lengths are 365.2596 (anomalistic), 365.2564
                 // (sidereal) and 365.2422 (tropical), each × 86400 s.
-                case 15: azul = sourceValue*3.155842944E07;
+                case 15: baseValue = sourceValue*3.155842944E07;
                     break;
-                case 16: azul = sourceValue*3.155815296E07;
+                case 16: baseValue = sourceValue*3.155815296E07;
                     break;
-                case 17: azul = sourceValue*3.155692608E07;
+                case 17: baseValue = sourceValue*3.155692608E07;
                     break;
             }
             // Divisors here must match the multipliers above index for index, or a round trip
             // between two units drifts.
             switch (toIndex){
-                case 0: resultValue = azul/1.0E-9;
+                case 0: resultValue = baseValue/1.0E-9;
                     break;
-                case 1: resultValue = azul/1.0E-6;
+                case 1: resultValue = baseValue/1.0E-6;
                     break;
-                case 2: resultValue = azul/0.001;
+                case 2: resultValue = baseValue/0.001;
                     break;
-                case 3: resultValue = azul;
+                case 3: resultValue = baseValue;
                     break;
-                case 4: resultValue = azul/.997269560185;
+                case 4: resultValue = baseValue/.997269560185;
                     break;
-                case 5: resultValue = azul/60;
+                case 5: resultValue = baseValue/60;
                     break;
-                case 6: resultValue = azul/59.8361736111;
+                case 6: resultValue = baseValue/59.8361736111;
                     break;
-                case 7: resultValue = azul/3600.;
+                case 7: resultValue = baseValue/3600.;
                     break;
-                case 8: resultValue = azul/3590.170416666;
+                case 8: resultValue = baseValue/3590.170416666;
                     break;
-                case 9: resultValue = azul/(60*60*24.);
+                case 9: resultValue = baseValue/(60*60*24.);
                     break;
-                case 10: resultValue = azul/86164.09;
+                case 10: resultValue = baseValue/86164.09;
                     break;
-                case 11: resultValue = azul/(60*60*24*7.);
+                case 11: resultValue = baseValue/(60*60*24*7.);
                     break;
-                case 12: resultValue = azul/(60*60*24*7*2.);
+                case 12: resultValue = baseValue/(60*60*24*7*2.);
                     break;
-                case 13: resultValue = azul/2.592E06;
+                case 13: resultValue = baseValue/2.592E06;
                     break;
-                case 14: resultValue = azul/3.1536E07;
+                case 14: resultValue = baseValue/3.1536E07;
                     break;
-                case 15: resultValue = azul/3.155842944E07;
+                case 15: resultValue = baseValue/3.155842944E07;
                     break;
-                case 16: resultValue = azul/3.155815296E07;
+                case 16: resultValue = baseValue/3.155815296E07;
                     break;
-                case 17: resultValue = azul/3.155692608E07;
+                case 17: resultValue = baseValue/3.155692608E07;
                     break;
             }
         }

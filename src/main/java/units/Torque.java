@@ -38,64 +38,64 @@ public class Torque extends Units {
             resultValue = sourceValue;
         } else {
             // An index with no case leaves this at 0, so the result is 0.
-            double azul = 0d;
-            //Перевод из from to азульную систему (N·m)
+            double baseValue = 0d;
+            //Change from the "from" unit to the base unit (N·m)
             switch (fromIndex){
-                case 0: azul = sourceValue;
+                case 0: baseValue = sourceValue;
                     break;
-                case 1: azul = sourceValue*1.0E-3;
+                case 1: baseValue = sourceValue*1.0E-3;
                     break;
-                case 2: azul = sourceValue*1.0E-2;
+                case 2: baseValue = sourceValue*1.0E-2;
                     break;
-                case 3: azul = sourceValue*1.0E-7;
+                case 3: baseValue = sourceValue*1.0E-7;
                     break;
                 // The g and kg rows are force units at standard gravity, 9.80665. For example, 1
                 // g·mm is 9.80665E-3 N × 1E-3 m, which is 9.80665E-6 N·m.
-                case 4: azul = sourceValue*9.80665E-6;
+                case 4: baseValue = sourceValue*9.80665E-6;
                     break;
-                case 5: azul = sourceValue*9.80665E-5;
+                case 5: baseValue = sourceValue*9.80665E-5;
                     break;
-                case 6: azul = sourceValue*0.0980665;
+                case 6: baseValue = sourceValue*0.0980665;
                     break;
-                case 7: azul = sourceValue*9.80665;
+                case 7: baseValue = sourceValue*9.80665;
                     break;
                 // The imperial rows are linked: oz·ft is 12 × oz·in (0.084738621770712), lb·in is
                 // 16 × oz·in, and lb·ft is 12 × lb·in.
-                case 8: azul = sourceValue*0.007061551814226;
+                case 8: baseValue = sourceValue*0.007061551814226;
                     break;
-                case 9: azul = sourceValue*0.084738621770712;
+                case 9: baseValue = sourceValue*0.084738621770712;
                     break;
-                case 10: azul = sourceValue*0.112984829027616;
+                case 10: baseValue = sourceValue*0.112984829027616;
                     break;
-                case 11: azul = sourceValue*1.3558179483314;
+                case 11: baseValue = sourceValue*1.3558179483314;
                     break;
             }
-            //Перевод из азульной системы (N·m) к to
+            //Change from the base unit (N·m) to the "to" unit
             switch (toIndex){
                 // Each divisor must equal the multiplier of the same index above.
-                case 0: resultValue = azul;
+                case 0: resultValue = baseValue;
                     break;
-                case 1: resultValue = azul/1.0E-3;
+                case 1: resultValue = baseValue/1.0E-3;
                     break;
-                case 2: resultValue = azul/1.0E-2;
+                case 2: resultValue = baseValue/1.0E-2;
                     break;
-                case 3: resultValue = azul/1.0E-7;
+                case 3: resultValue = baseValue/1.0E-7;
                     break;
-                case 4: resultValue = azul/9.80665E-6;
+                case 4: resultValue = baseValue/9.80665E-6;
                     break;
-                case 5: resultValue = azul/9.80665E-5;
+                case 5: resultValue = baseValue/9.80665E-5;
                     break;
-                case 6: resultValue = azul/0.0980665;
+                case 6: resultValue = baseValue/0.0980665;
                     break;
-                case 7: resultValue = azul/9.80665;
+                case 7: resultValue = baseValue/9.80665;
                     break;
-                case 8: resultValue = azul/0.007061551814226;
+                case 8: resultValue = baseValue/0.007061551814226;
                     break;
-                case 9: resultValue = azul/0.084738621770712;
+                case 9: resultValue = baseValue/0.084738621770712;
                     break;
-                case 10: resultValue = azul/0.112984829027616;
+                case 10: resultValue = baseValue/0.112984829027616;
                     break;
-                case 11: resultValue = azul/1.3558179483314;
+                case 11: resultValue = baseValue/1.3558179483314;
                     break;
             }
         }
