@@ -33,29 +33,29 @@ public class AccelerationAngular extends Units {
         if(from == to){
             result = value;
         }else{
-            double toSecSqrt = 0;
+            double toDegPerMinSquared = 0;
 
             // Case numbers must follow the append order in initFromChoiceGroup. An index with no
-            // case leaves toSecSqrt at 0, so the result is 0.
+            // case leaves toDegPerMinSquared at 0, so the result is 0.
             switch (from) {
                 case 0://deg/sec^2 to deg/min^2
                     // 3600 is 60^2 because minutes appear squared in the unit.
-                    toSecSqrt = value * (3600);
+                    toDegPerMinSquared = value * (3600);
                     break;
                 case 1://deg/min^2 to deg/min^2
-                    toSecSqrt = value ;
+                    toDegPerMinSquared = value ;
                     break;
                 case 2://rad/sec^2 to deg/min^2
-                    toSecSqrt = value * (3600 * 57.295779513082);
+                    toDegPerMinSquared = value * (3600 * 57.295779513082);
                     break;
                 case 3://rad/min^2 to deg/min^2
-                    toSecSqrt = value * (57.295779513082);
+                    toDegPerMinSquared = value * (57.295779513082);
                     break;
                 case 4://rev/sec^2 to deg/min^2
-                    toSecSqrt = value * (3600 * 360);
+                    toDegPerMinSquared = value * (3600 * 360);
                     break;
                 case 5://rev/min^2 to deg/min^2
-                    toSecSqrt = value * (360);
+                    toDegPerMinSquared = value * (360);
                     break;
             }
 
@@ -63,22 +63,22 @@ public class AccelerationAngular extends Units {
             // round trip through the common unit drifts.
             switch (to) {
                 case 0://from deg/min^2 to deg/sec^2
-                    result = toSecSqrt / (3600);
+                    result = toDegPerMinSquared / (3600);
                     break;
                 case 1://from deg/min^2 to deg/min^2
-                    result = toSecSqrt;
+                    result = toDegPerMinSquared;
                     break;
                 case 2://from deg/min^2 to rad/sec^2
-                    result = toSecSqrt / (3600 * 57.295779513082);
+                    result = toDegPerMinSquared / (3600 * 57.295779513082);
                     break;
                 case 3://from deg/min^2 to rad/min^2
-                    result = toSecSqrt / (57.295779513082);
+                    result = toDegPerMinSquared / (57.295779513082);
                     break;
                 case 4://from deg/min^2 to rev/sec^2
-                    result = toSecSqrt / (3600 * 360);
+                    result = toDegPerMinSquared / (3600 * 360);
                     break;
                 case 5://from deg/min^2 to rev/min^2
-                    result = toSecSqrt / (360);
+                    result = toDegPerMinSquared / (360);
                     break;
             }
         }

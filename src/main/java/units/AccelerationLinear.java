@@ -36,103 +36,103 @@ public class AccelerationLinear extends Units {
             return;
         }
 
-        double toMPerSecSqrt = 0;
+        double toMPerHrSquared = 0;
         // Case numbers 0 to 26 must match the append order in initFromChoiceGroup. An index with
-        // no case leaves toMPerSecSqrt at 0, so the result is 0.
+        // no case leaves toMPerHrSquared at 0, so the result is 0.
         switch (from) {
             case 0://m/sec^2 to m/hr^2
                 // 12960000 is 3600^2, the step from per-second-squared to per-hour-squared. The
                 // mm, cm and km rows scale it by 1/1000, 1/100 and 1000.
-                toMPerSecSqrt = value * 12960000;
+                toMPerHrSquared = value * 12960000;
                 break;
             case 1://m/min^2 to m/hr^2
-                toMPerSecSqrt = value * 3600;
+                toMPerHrSquared = value * 3600;
                 break;
             case 2://m/hr^2 to m/hr^2
-                toMPerSecSqrt = value;
+                toMPerHrSquared = value;
                 break;
             case 3://mm/sec^2 to m/hr^2
-                toMPerSecSqrt = value * 12960;
+                toMPerHrSquared = value * 12960;
                 break;
             case 4://cm/sec^2 to m/hr^2
-                toMPerSecSqrt = value * 129600;
+                toMPerHrSquared = value * 129600;
                 break;
             case 5://km/sec^2 to m/hr^2
                 // 12960000000 is above the int maximum of 2147483647, so it is taken as a long. An
                 // int literal this large would not compile.
-                toMPerSecSqrt = value * Long.parseLong("12960000000");
+                toMPerHrSquared = value * Long.parseLong("12960000000");
                 break;
             case 6://km/min^2 to m/hr^2
                 // 3600 * 1000 = 3600000 fits in an int, so this int product does not overflow.
-                toMPerSecSqrt = value * (3600 * 1000);
+                toMPerHrSquared = value * (3600 * 1000);
                 break;
             case 7://km/hr^2 to m/hr^2
-                toMPerSecSqrt = value * 1000;
+                toMPerHrSquared = value * 1000;
                 break;
             case 8://in/sec^2 to m/hr^2
                 // 0.0254 m per inch × 12960000 = 329184. The foot, yard and mile rows use 0.3048,
                 // 0.9144 and 1609.344 the same way.
-                toMPerSecSqrt = value * 329184;
+                toMPerHrSquared = value * 329184;
                 break;
             case 9://in/min^2 to m/hr^2
-                toMPerSecSqrt = value * 91.44;
+                toMPerHrSquared = value * 91.44;
                 break;
             case 10://in/hr^2 to m/hr^2
-                toMPerSecSqrt = value * 0.0254;
+                toMPerHrSquared = value * 0.0254;
                 break;
             case 11://ft/sec^2 to m/hr^2
-                toMPerSecSqrt = value * 3950208;
+                toMPerHrSquared = value * 3950208;
                 break;
             case 12://ft/min^2 to m/hr^2
-                toMPerSecSqrt = value * 1097.28;
+                toMPerHrSquared = value * 1097.28;
                 break;
             case 13://ft/hr^2 to m/hr^2
-                toMPerSecSqrt = value * 0.3048;
+                toMPerHrSquared = value * 0.3048;
                 break;
             case 14://yd/sec^2 to m/hr^2
-                toMPerSecSqrt = value * 11850624;
+                toMPerHrSquared = value * 11850624;
                 break;
             case 15://yd/min^2 to m/hr^2
-                toMPerSecSqrt = value * 3291.84;
+                toMPerHrSquared = value * 3291.84;
                 break;
             case 16://yd/hr^2 to m/hr^2
-                toMPerSecSqrt = value * 0.9144;
+                toMPerHrSquared = value * 0.9144;
                 break;
             case 17://mi/sec^2 to m/hr^2
                 // 1609.344 × 12960000 = 20857098240. This is past the int range, so it is a long
                 // like the km row.
-                toMPerSecSqrt = value * Long.parseLong("20857098240");
+                toMPerHrSquared = value * Long.parseLong("20857098240");
                 break;
             case 18://mi/min^2 to m/hr^2
-                toMPerSecSqrt = value * 5793638.4;
+                toMPerHrSquared = value * 5793638.4;
                 break;
             case 19://mi/hr^2 to m/hr^2
-                toMPerSecSqrt = value * 1609.344;
+                toMPerHrSquared = value * 1609.344;
                 break;
             case 20://mi(nautical)/sec^2 to m/hr^2
                 // 1852 m × 12960000 = 24001920000, also past the int range.
-                toMPerSecSqrt = value * Long.parseLong("24001920000");
+                toMPerHrSquared = value * Long.parseLong("24001920000");
                 break;
             case 21://mi(nautical)/min^2 to m/hr^2
-                toMPerSecSqrt = value * (1852 * 3600);
+                toMPerHrSquared = value * (1852 * 3600);
                 break;
             case 22://mi(nautical)/hr^2 to m/hr^2
-                toMPerSecSqrt = value * 1852;
+                toMPerHrSquared = value * 1852;
                 break;
             case 23://knot/sec to m/hr^2
                 // A knot is 1852 m/hr, so one knot gained per second is 1852 × 3600 m/hr^2. That
                 // is the same factor as mi(nautical)/min^2.
-                toMPerSecSqrt = value * (1852 * 3600);
+                toMPerHrSquared = value * (1852 * 3600);
                 break;
             case 24://knot/min to m/hr^2
-                toMPerSecSqrt = value * (1852 * 60);
+                toMPerHrSquared = value * (1852 * 60);
                 break;
             case 25://knot/hr to m/hr^2
-                toMPerSecSqrt = value * 1852;
+                toMPerHrSquared = value * 1852;
                 break;
             case 26://gravity to m/hr^2
                 // Standard gravity 9.80665 m/sec^2 × 12960000 = 127094184.
-                toMPerSecSqrt = value * 127094184;
+                toMPerHrSquared = value * 127094184;
                 break;
         }
 
@@ -140,86 +140,86 @@ public class AccelerationLinear extends Units {
         // must follow initToChoiceGroup.
         switch (to) {
             case 0://from m/hr^2 to m/sec^2
-                result = toMPerSecSqrt / 12960000;
+                result = toMPerHrSquared / 12960000;
                 break;
             case 1://from m/hr^2 to m/min^2
-                result = toMPerSecSqrt / 3600;
+                result = toMPerHrSquared / 3600;
                 break;
             case 2://from m/hr^2 to m/hr^2
-                result = toMPerSecSqrt;
+                result = toMPerHrSquared;
                 break;
             case 3://from m/hr^2 to mm/sec^2
-                result = toMPerSecSqrt / (12960);
+                result = toMPerHrSquared / (12960);
                 break;
             case 4://from m/hr^2 to cm/sec^2
-                result = toMPerSecSqrt / (129600);
+                result = toMPerHrSquared / (129600);
                 break;
             case 5://from m/hr^2 to km/sec^2
                 // Long for the same int-range reason as in the first switch.
-                result = toMPerSecSqrt / Long.parseLong("12960000000");
+                result = toMPerHrSquared / Long.parseLong("12960000000");
                 break;
             case 6://from m/hr^2 to km/min^2
-                result = toMPerSecSqrt / (3600 * 1000);
+                result = toMPerHrSquared / (3600 * 1000);
                 break;
             case 7://from m/hr^2 to km/hr^2
-                result = toMPerSecSqrt / (1000);
+                result = toMPerHrSquared / (1000);
                 break;
             case 8://from m/hr^2 to in/sec^2
-                result = toMPerSecSqrt / (329184);
+                result = toMPerHrSquared / (329184);
                 break;
             case 9://from m/hr^2 to in/min^2
-                result = toMPerSecSqrt / (91.44);
+                result = toMPerHrSquared / (91.44);
                 break;
             case 10://from m/hr^2 to in/hr^2
-                result = toMPerSecSqrt / (0.0254);
+                result = toMPerHrSquared / (0.0254);
                 break;
             case 11://from m/hr^2 to ft/sec^2
-                result = toMPerSecSqrt / (3950208);
+                result = toMPerHrSquared / (3950208);
                 break;
             case 12://from m/hr^2 to ft/min^2
-                result = toMPerSecSqrt / (1097.28);
+                result = toMPerHrSquared / (1097.28);
                 break;
             case 13://from m/hr^2 to ft/hr^2
-                result = toMPerSecSqrt / (0.3048);
+                result = toMPerHrSquared / (0.3048);
                 break;
             case 14://from m/hr^2 to yd/sec^2
-                result = toMPerSecSqrt / (11850624);
+                result = toMPerHrSquared / (11850624);
                 break;
             case 15://from m/hr^2 to yd/min^2
-                result = toMPerSecSqrt / (3291.84);
+                result = toMPerHrSquared / (3291.84);
                 break;
             case 16://from m/hr^2 to yd/hr^2
-                result = toMPerSecSqrt / (0.9144);
+                result = toMPerHrSquared / (0.9144);
                 break;
             case 17://from m/hr^2 to mi/sec^2
-                result = toMPerSecSqrt / Long.parseLong("20857098240");
+                result = toMPerHrSquared / Long.parseLong("20857098240");
                 break;
             case 18://from m/hr^2 to mi/min^2
-                result = toMPerSecSqrt / (5793638.4);
+                result = toMPerHrSquared / (5793638.4);
                 break;
             case 19://from m/hr^2 to mi/hr^2
-                result = toMPerSecSqrt / (1609.344);
+                result = toMPerHrSquared / (1609.344);
                 break;
             case 20://from m/hr^2 to mi(nautical)/sec^2
-                result = toMPerSecSqrt / Long.parseLong("24001920000");
+                result = toMPerHrSquared / Long.parseLong("24001920000");
                 break;
             case 21://from m/hr^2 to mi(nautical)/min^2
-                result = toMPerSecSqrt / (1852 * 3600);
+                result = toMPerHrSquared / (1852 * 3600);
                 break;
             case 22://from m/hr^2 to mi(nautical)/hr^2
-                result = toMPerSecSqrt / 1852;
+                result = toMPerHrSquared / 1852;
                 break;
             case 23://from m/hr^2 to knot/sec
-                result = toMPerSecSqrt / (1852 * 3600);
+                result = toMPerHrSquared / (1852 * 3600);
                 break;
             case 24://from m/hr^2 to knot/min
-                result = toMPerSecSqrt / (1852 * 60);
+                result = toMPerHrSquared / (1852 * 60);
                 break;
             case 25://from m/hr^2 to knot/hr
-                result = toMPerSecSqrt / 1852;
+                result = toMPerHrSquared / 1852;
                 break;
             case 26://from m/hr^2 to gravity
-                result = toMPerSecSqrt / (127094184);
+                result = toMPerHrSquared / (127094184);
                 break;
         }
         m.resultStringItem.setText(Tools.convertToString(result));
