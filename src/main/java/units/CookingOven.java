@@ -13,7 +13,7 @@ import main.Convert;
 public class CookingOven {
 
 	private List cookingOvenList = null;
-	private Form fahrenheitForm = null;
+	private Form cookingOvenForm = null;
 	private StringItem cookingOvenStringItem;
 
 	/**
@@ -40,8 +40,8 @@ public class CookingOven {
 	/**
 	 * An index other than 0..2 does nothing and leaves the current screen in place.
 	 */
-	public void show(int _index, Convert convert){
-		switch(_index){
+	public void show(int index, Convert convert){
+		switch(index){
 			case 0: showDegreesFahrenheit(convert); break;
 			case 1: showDegreesCentigrade(convert); break;
 			case 2: showBritishGasMark(convert); break;
@@ -49,151 +49,151 @@ public class CookingOven {
 	}
 
 	/**
-	 * Each call builds a fresh Form and stores it in fahrenheitForm, whatever the scale. Only the
+	 * Each call builds a fresh Form and stores it in cookingOvenForm, whatever the scale. Only the
 	 * most recent form can be reached by destroyForm.
 	 */
 	private void showBritishGasMark(Convert convert) {
-		fahrenheitForm = new Form("Cooking-Oven");
+		cookingOvenForm = new Form("Cooking-Oven");
 		// All three tables use the same labels in the same order, so row n matches across scales.
 		// For example, Moderate is 350 F, 175 C and gas mark 4.
 		cookingOvenStringItem = new StringItem("Heat Level -> ",
 				"British (Regulo) Gas Mark\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		// The item field serves only as a temporary; each row is kept by the Form. The trailing
 		// newline in every value ends that row.
 		cookingOvenStringItem = new StringItem("Very Cool -> ",
 				"0\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Very Cool -> ",
 				"1/4\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Very Cool -> ",
 				"1/2\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Cool or Slow -> ",
 				"1\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Cool or Slow -> ",
 				"2\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Warm -> ",
 				"3\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Moderate -> ",
 				"4\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Moderately Hot -> ",
 				"5\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Fairly hot -> ",
 				"6\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Hot -> ",
 				"7\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Very Hot -> ",
 				"8\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Very Hot -> ",
 				"9\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		// Back here uses backCookingOvenListBtn rather than the list's backIndexBtn, and Convert
 		// is the listener for both.
-		fahrenheitForm.addCommand(convert.backCookingOvenListBtn);
-		fahrenheitForm.setCommandListener(convert);
-		convert.getDisplay().setCurrent(fahrenheitForm);
+		cookingOvenForm.addCommand(convert.backCookingOvenListBtn);
+		cookingOvenForm.setCommandListener(convert);
+		convert.getDisplay().setCurrent(cookingOvenForm);
 	}
 
 	private void showDegreesCentigrade(Convert convert) {
-		fahrenheitForm = new Form("Cooking-Oven");
+		cookingOvenForm = new Form("Cooking-Oven");
 		cookingOvenStringItem = new StringItem("Heat Level -> ",
 				"Degrees Centigrade\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Very Cool -> ",
 				"95\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Very Cool -> ",
 				"110\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Very Cool -> ",
 				"120\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Cool or Slow -> ",
 				"135\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Cool or Slow -> ",
 				"150\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Warm -> ",
 				"165\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Moderate -> ",
 				"175\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Moderately Hot -> ",
 				"190\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Fairly hot -> ",
 				"200\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Hot -> ",
 				"220\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Very Hot -> ",
 				"230\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Very Hot -> ",
 				"245\n");
-		fahrenheitForm.append(cookingOvenStringItem);
-		fahrenheitForm.addCommand(convert.backCookingOvenListBtn);
-		fahrenheitForm.setCommandListener(convert);
-		convert.getDisplay().setCurrent(fahrenheitForm);
+		cookingOvenForm.append(cookingOvenStringItem);
+		cookingOvenForm.addCommand(convert.backCookingOvenListBtn);
+		cookingOvenForm.setCommandListener(convert);
+		convert.getDisplay().setCurrent(cookingOvenForm);
 	}
 
 	private void showDegreesFahrenheit(Convert convert) {
-		fahrenheitForm = new Form("Cooking-Oven");
+		cookingOvenForm = new Form("Cooking-Oven");
 		cookingOvenStringItem = new StringItem("Heat Level -> ",
 				"Degrees Fahrenheit\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Very Cool -> ",
 				"200\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Very Cool -> ",
 				"225\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Very Cool -> ",
 				"250\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Cool or Slow -> ",
 				"275\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Cool or Slow -> ",
 				"300\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Warm -> ",
 				"325\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Moderate -> ",
 				"350\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Moderately Hot -> ",
 				"375\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Fairly hot -> ",
 				"400\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Hot -> ",
 				"425\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Very Hot -> ",
 				"450\n");
-		fahrenheitForm.append(cookingOvenStringItem);
+		cookingOvenForm.append(cookingOvenStringItem);
 		cookingOvenStringItem = new StringItem("Very Hot -> ",
 				"475\n");
-		fahrenheitForm.append(cookingOvenStringItem);
-		fahrenheitForm.addCommand(convert.backCookingOvenListBtn);
-		fahrenheitForm.setCommandListener(convert);
-		convert.getDisplay().setCurrent(fahrenheitForm);
+		cookingOvenForm.append(cookingOvenStringItem);
+		cookingOvenForm.addCommand(convert.backCookingOvenListBtn);
+		cookingOvenForm.setCommandListener(convert);
+		convert.getDisplay().setCurrent(cookingOvenForm);
 	}
 
 	/**
@@ -201,8 +201,8 @@ public class CookingOven {
 	 * any show does nothing.
 	 */
 	public void destroyForm(){
-		if(fahrenheitForm != null){
-			fahrenheitForm.deleteAll();
+		if(cookingOvenForm != null){
+			cookingOvenForm.deleteAll();
 		}
 	}
 
