@@ -34,108 +34,108 @@ public class Computer extends Units{
         if(indexFrom == indexTo) {
             result = value;
         } else {
-            double res1 = 0;
+            double bytes = 0;
             // Converts the source unit to bytes using binary multiples. A kilobit is 1024 bits,
             // which is 128 bytes, and each larger step is a further factor of 1024. For example, 3
-            // megabits gives 3 * 131072 = 393216 bytes. An index outside 0..11 leaves res1 at 0,
+            // megabits gives 3 * 131072 = 393216 bytes. An index outside 0..11 leaves bytes at 0,
             // so the result shows 0.
             switch (indexFrom) {
                 case 0: // byte
-                    res1 = value;
+                    bytes = value;
                     break;
                 case 1: // bit
                     // One bit is an eighth of a byte.
-                    res1 = 0.125 * value;
+                    bytes = 0.125 * value;
                     break;
                 case 2: // kilobit
-                    res1 = 128 * value;
+                    bytes = 128 * value;
                     break;
                 case 3: // kilobyte
-                    res1 = 1024 * value;
+                    bytes = 1024 * value;
                     break;
                 case 4: // megabit                    
-                    res1 = 1024 * 128 * value;
+                    bytes = 1024 * 128 * value;
                     break;
                 case 5: //megabyte
-                    res1 = 1024 * 1024 * value;
+                    bytes = 1024 * 1024 * value;
                     break;
                 case 6: // gigabit
-                    res1 = 1024 * 1024 * 128 * value;
+                    bytes = 1024 * 1024 * 128 * value;
                     break;
                 case 7: //gigabyte
                     // 1024^3 = 1073741824 is still below the int limit of 2147483647, so plain int
                     // literals are exact up to this case.
-                    res1 = 1024 * 1024 * 1024 * value;
+                    bytes = 1024 * 1024 * 1024 * value;
                     break;
                 case 8: // terabit
                     // From terabit upward the factor (2^37 here, up to 2^50 for petabyte) is past
                     // the int range. An int product would wrap around, but the long operands keep
                     // it exact, and 2^50 still fits in a long.
-                    res1 = Long.parseLong("1024") * Long.parseLong("1024") *
+                    bytes = Long.parseLong("1024") * Long.parseLong("1024") *
                             Long.parseLong("1024") * Long.parseLong("128") * value;
                     break;
                 case 9: //terabyte
-                    res1 = Long.parseLong("1024") * Long.parseLong("1024") *
+                    bytes = Long.parseLong("1024") * Long.parseLong("1024") *
                             Long.parseLong("1024") * Long.parseLong("1024") * value;
                     break;
                 case 10: //petabit
-                    res1 = Long.parseLong("1024") * Long.parseLong("1024") * 
+                    bytes = Long.parseLong("1024") * Long.parseLong("1024") * 
                             Long.parseLong("1024") * Long.parseLong("1024") *
                             Long.parseLong("128") * value;
                     break;
                 case 11: //petabyte
-                    res1 = Long.parseLong("1024") * Long.parseLong("1024") * 
+                    bytes = Long.parseLong("1024") * Long.parseLong("1024") * 
                             Long.parseLong("1024") * Long.parseLong("1024") * 
                             Long.parseLong("1024") * value;
                     break;
             }
             
             // Converts bytes to the target unit by dividing by the same factors used above. For
-            // example, 2 KB becomes res1 = 2048 bytes, and converting to bits gives 2048 / 0.125 =
+            // example, 2 KB becomes 2048 bytes, and converting to bits gives 2048 / 0.125 =
             // 16384.
             switch (indexTo) {
                 case 0: // byte
-                    result = res1;
+                    result = bytes;
                     break;
                 case 1: // bit
                     // Dividing by 0.125 is the same as multiplying by 8 bits per byte.
-                    result = res1 / 0.125;
+                    result = bytes / 0.125;
                     break;
                 case 2: // kilobit
-                    result = res1 / 128;
+                    result = bytes / 128;
                     break;
                 case 3: // kilobyte
-                    result = res1 / 1024;
+                    result = bytes / 1024;
                     break;
                 case 4: // megabit                    
-                    result = res1 / (1024 * 128);
+                    result = bytes / (1024 * 128);
                     break;
                 case 5: //megabyte
-                    result = res1 / (1024 * 1024);
+                    result = bytes / (1024 * 1024);
                     break;
                 case 6: // gigabit
-                    result = res1 / (1024 * 1024 * 128);
+                    result = bytes / (1024 * 1024 * 128);
                     break;
                 case 7: //gigabyte
-                    result = res1 / (1024 * 1024 * 1024);
+                    result = bytes / (1024 * 1024 * 1024);
                     break;
                 case 8: // terabit
                     // The divisor needs long operands for the same reason as in the first switch;
                     // an int product would wrap before the division.
-                    result = res1 / (Long.parseLong("1024") * Long.parseLong("1024") *
+                    result = bytes / (Long.parseLong("1024") * Long.parseLong("1024") *
                             Long.parseLong("1024") * Long.parseLong("128"));
                     break;
                 case 9: //terabyte
-                    result = res1 / (Long.parseLong("1024") * Long.parseLong("1024") *
+                    result = bytes / (Long.parseLong("1024") * Long.parseLong("1024") *
                             Long.parseLong("1024") * Long.parseLong("1024"));
                     break;
                 case 10: //petabit
-                    result = res1 / (Long.parseLong("1024") * Long.parseLong("1024") *
+                    result = bytes / (Long.parseLong("1024") * Long.parseLong("1024") *
                             Long.parseLong("1024") * Long.parseLong("1024") *
                             Long.parseLong("128"));
                     break;
                 case 11: //petabyte
-                    result = res1 / (Long.parseLong("1024") * Long.parseLong("1024") *
+                    result = bytes / (Long.parseLong("1024") * Long.parseLong("1024") *
                             Long.parseLong("1024") * Long.parseLong("1024") *
                             Long.parseLong("1024"));                    
                     break;
