@@ -60,7 +60,7 @@ public class AccelerationLinear extends Units {
             case 5://km/sec^2 to m/hr^2
                 // 12960000000 is above the int maximum of 2147483647, so it is taken as a long. An
                 // int literal this large would not compile.
-                toMPerHrSquared = value * Long.parseLong("12960000000");
+                toMPerHrSquared = value * 12960000000L;
                 break;
             case 6://km/min^2 to m/hr^2
                 // 3600 * 1000 = 3600000 fits in an int, so this int product does not overflow.
@@ -101,7 +101,7 @@ public class AccelerationLinear extends Units {
             case 17://mi/sec^2 to m/hr^2
                 // 1609.344 × 12960000 = 20857098240. This is past the int range, so it is a long
                 // like the km row.
-                toMPerHrSquared = value * Long.parseLong("20857098240");
+                toMPerHrSquared = value * 20857098240L;
                 break;
             case 18://mi/min^2 to m/hr^2
                 toMPerHrSquared = value * 5793638.4;
@@ -111,7 +111,7 @@ public class AccelerationLinear extends Units {
                 break;
             case 20://mi(nautical)/sec^2 to m/hr^2
                 // 1852 m × 12960000 = 24001920000, also past the int range.
-                toMPerHrSquared = value * Long.parseLong("24001920000");
+                toMPerHrSquared = value * 24001920000L;
                 break;
             case 21://mi(nautical)/min^2 to m/hr^2
                 toMPerHrSquared = value * (1852 * 3600);
@@ -156,7 +156,7 @@ public class AccelerationLinear extends Units {
                 break;
             case 5://from m/hr^2 to km/sec^2
                 // Long for the same int-range reason as in the first switch.
-                result = toMPerHrSquared / Long.parseLong("12960000000");
+                result = toMPerHrSquared / 12960000000L;
                 break;
             case 6://from m/hr^2 to km/min^2
                 result = toMPerHrSquared / (3600 * 1000);
@@ -192,7 +192,7 @@ public class AccelerationLinear extends Units {
                 result = toMPerHrSquared / (0.9144);
                 break;
             case 17://from m/hr^2 to mi/sec^2
-                result = toMPerHrSquared / Long.parseLong("20857098240");
+                result = toMPerHrSquared / 20857098240L;
                 break;
             case 18://from m/hr^2 to mi/min^2
                 result = toMPerHrSquared / (5793638.4);
@@ -201,7 +201,7 @@ public class AccelerationLinear extends Units {
                 result = toMPerHrSquared / (1609.344);
                 break;
             case 20://from m/hr^2 to mi(nautical)/sec^2
-                result = toMPerHrSquared / Long.parseLong("24001920000");
+                result = toMPerHrSquared / 24001920000L;
                 break;
             case 21://from m/hr^2 to mi(nautical)/min^2
                 result = toMPerHrSquared / (1852 * 3600);

@@ -71,22 +71,16 @@ public class Computer extends Units{
                     // From terabit upward the factor (2^37 here, up to 2^50 for petabyte) is past
                     // the int range. An int product would wrap around, but the long operands keep
                     // it exact, and 2^50 still fits in a long.
-                    bytes = Long.parseLong("1024") * Long.parseLong("1024") *
-                            Long.parseLong("1024") * Long.parseLong("128") * value;
+                    bytes = 1024L * 1024L * 1024L * 128L * value;
                     break;
                 case 9: //terabyte
-                    bytes = Long.parseLong("1024") * Long.parseLong("1024") *
-                            Long.parseLong("1024") * Long.parseLong("1024") * value;
+                    bytes = 1024L * 1024L * 1024L * 1024L * value;
                     break;
                 case 10: //petabit
-                    bytes = Long.parseLong("1024") * Long.parseLong("1024") * 
-                            Long.parseLong("1024") * Long.parseLong("1024") *
-                            Long.parseLong("128") * value;
+                    bytes = 1024L * 1024L * 1024L * 1024L * 128L * value;
                     break;
                 case 11: //petabyte
-                    bytes = Long.parseLong("1024") * Long.parseLong("1024") * 
-                            Long.parseLong("1024") * Long.parseLong("1024") * 
-                            Long.parseLong("1024") * value;
+                    bytes = 1024L * 1024L * 1024L * 1024L * 1024L * value;
                     break;
             }
             
@@ -122,22 +116,16 @@ public class Computer extends Units{
                 case 8: // terabit
                     // The divisor needs long operands for the same reason as in the first switch;
                     // an int product would wrap before the division.
-                    result = bytes / (Long.parseLong("1024") * Long.parseLong("1024") *
-                            Long.parseLong("1024") * Long.parseLong("128"));
+                    result = bytes / (1024L * 1024L * 1024L * 128L);
                     break;
                 case 9: //terabyte
-                    result = bytes / (Long.parseLong("1024") * Long.parseLong("1024") *
-                            Long.parseLong("1024") * Long.parseLong("1024"));
+                    result = bytes / (1024L * 1024L * 1024L * 1024L);
                     break;
                 case 10: //petabit
-                    result = bytes / (Long.parseLong("1024") * Long.parseLong("1024") *
-                            Long.parseLong("1024") * Long.parseLong("1024") *
-                            Long.parseLong("128"));
+                    result = bytes / (1024L * 1024L * 1024L * 1024L * 128L);
                     break;
                 case 11: //petabyte
-                    result = bytes / (Long.parseLong("1024") * Long.parseLong("1024") *
-                            Long.parseLong("1024") * Long.parseLong("1024") *
-                            Long.parseLong("1024"));                    
+                    result = bytes / (1024L * 1024L * 1024L * 1024L * 1024L);
                     break;
             }
         }

@@ -50,12 +50,12 @@ public class Inductance extends Units {
                     Result = value * 1000000000000d;
                     break;
                 case 3:
-                    // The factor is parsed as a long because it does not fit in an int, and an
+                    // The factor is a long literal because it does not fit in an int, and an
                     // unsuffixed literal this size would not compile. Indices 3 and 4 share it.
-                    Result = value * Long.parseLong("898755200000");
+                    Result = value * 898755200000L;
                     break;
                 case 4:
-                    Result = value * Long.parseLong("898755200000");
+                    Result = value * 898755200000L;
                     break;
                 case 5:
                     Result = value * 1000000000d;
@@ -119,10 +119,10 @@ public class Inductance extends Units {
                     result = Result / 1000000000000d;
                     break;
                 case 3:
-                    result = Result / Long.parseLong("898755200000");
+                    result = Result / 898755200000L;
                     break;
                 case 4:
-                    result = Result / Long.parseLong("898755200000");
+                    result = Result / 898755200000L;
                     break;
                 case 5:
                     result = Result / 1000000000d;

@@ -54,9 +54,8 @@ public class Resistance extends Units {
 				dTemp = 1.0004949999 * dValue;
 				break;
 			case 5:
-				// The constant is parsed from text on every call and used again in the matching to
-				// case.
-				dTemp = Double.parseDouble("898752432400") * dValue;
+				// The constant is used again in the matching to case.
+				dTemp = 898752432400d * dValue;
 				break;
 
 			}
@@ -78,7 +77,7 @@ public class Resistance extends Units {
 				dResult = dTemp / 1.0004949999;
 				break;
 			case 5:
-				dResult = dTemp / Double.parseDouble("898752432400");
+				dResult = dTemp / 898752432400d;
 				break;			
 			}
 		}

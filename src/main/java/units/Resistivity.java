@@ -62,7 +62,7 @@ public class Resistivity extends Units {
 				dTemp = 1 * dValue;
 				break;
 			case 7:
-				dTemp = Double.parseDouble("8987524324") * dValue;
+				dTemp = 8987524324d * dValue;
 				break;
 
 			}
@@ -91,7 +91,7 @@ public class Resistivity extends Units {
 				dResult = dTemp;
 				break;
 			case 7:
-				dResult = dTemp / Double.parseDouble("8987524324");
+				dResult = dTemp / 8987524324d;
 				break;
 			}
 		}

@@ -95,9 +95,9 @@ public class SpeedLinear extends Units {
                 // level in the standard atmosphere, not worked out from temperature or altitude.
                 case 21: baseValue = sourceValue*1.22505588E06;
                     break;
-                // This value is 299792458 m/sec × 3600. It is parsed from text on every call, and
-                // the same text must appear in case 22 of the second switch.
-                case 22: baseValue = sourceValue*Double.parseDouble("1079252848800");
+                // This value is 299792458 m/sec × 3600, and the same value must
+                // appear in case 22 of the second switch.
+                case 22: baseValue = sourceValue*1079252848800d;
                     break;
             }
 
@@ -148,7 +148,7 @@ public class SpeedLinear extends Units {
                     break;
                 case 21: resultValue = baseValue/1.22505588E06;
                     break;
-                case 22: resultValue = baseValue/Double.parseDouble("1079252848800");
+                case 22: resultValue = baseValue/1079252848800d;
                     break;
             }
         }
