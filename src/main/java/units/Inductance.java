@@ -20,12 +20,12 @@ public class Inductance extends Units {
      * result item. Text that does not parse, including an empty field, is taken as 0.
      */
     public void count(Convert midlet) {
-        String Value = midlet.valueField.getString();
-        double Result = 0;
+        String valueText = midlet.valueField.getString();
+        double baseValue = 0;
         double value;
         double result = 0;
         try {
-            value = Double.parseDouble(Value);
+            value = Double.parseDouble(valueText);
         } catch (Exception exception) {
             value = 0;
         }
@@ -36,141 +36,141 @@ public class Inductance extends Units {
         if (from == to) {
             result = value;
         } else {
-            // An index that matches no case leaves Result at 0, so the shown result is 0.
+            // An index that matches no case leaves baseValue at 0, so the shown result is 0.
             switch (from) {
                 case 0:
                     // A very large input multiplied by 1e18 can exceed the double range and become
                     // Infinity.
-                    Result = value * 1000000000000000000d;
+                    baseValue = value * 1000000000000000000d;
                     break;
                 case 1:
-                    Result = value * 1000000000000000d;
+                    baseValue = value * 1000000000000000d;
                     break;
                 case 2:
-                    Result = value * 1000000000000d;
+                    baseValue = value * 1000000000000d;
                     break;
                 case 3:
                     // The factor is a long literal because it does not fit in an int, and an
                     // unsuffixed literal this size would not compile. Indices 3 and 4 share it.
-                    Result = value * 898755200000L;
+                    baseValue = value * 898755200000L;
                     break;
                 case 4:
-                    Result = value * 898755200000L;
+                    baseValue = value * 898755200000L;
                     break;
                 case 5:
-                    Result = value * 1000000000d;
+                    baseValue = value * 1000000000d;
                     break;
                 case 6:
-                    Result = value * 1000000d;
+                    baseValue = value * 1000000d;
                     break;
                 case 7:
-                    Result = value * 1000d;
+                    baseValue = value * 1000d;
                     break;
                 case 8:
-                    Result = value * 100d;
+                    baseValue = value * 100d;
                     break;
                 case 9:
-                    Result = value * 10d;
+                    baseValue = value * 10d;
                     break;
                 case 10:
-                    Result = value;
+                    baseValue = value;
                     break;
                 case 11:
-                    Result = value * 0.1d;
+                    baseValue = value * 0.1d;
                     break;
                 case 12:
-                    Result = value * 0.01d;
+                    baseValue = value * 0.01d;
                     break;
                 case 13:
-                    Result = value * 0.001d;
+                    baseValue = value * 0.001d;
                     break;
                 case 14:
-                    Result = value * 1E-6d;
+                    baseValue = value * 1E-6d;
                     break;
                 case 15:
-                    Result = value * 1E-9d;
+                    baseValue = value * 1E-9d;
                     break;
                 case 16:
-                    Result = value * 1E-9d;
+                    baseValue = value * 1E-9d;
                     break;
                 case 17:
-                    Result = value * 1E-9d;
+                    baseValue = value * 1E-9d;
                     break;
                 case 18:
-                    Result = value * 1E-12d;
+                    baseValue = value * 1E-12d;
                     break;
                 case 19:
-                    Result = value * 1E-15d;
+                    baseValue = value * 1E-15d;
                     break;
                 case 20:
-                    Result = value * 1E-18d;
+                    baseValue = value * 1E-18d;
                     break;
             }
             // Divisors mirror the multipliers above case for case. For example, 2 millihenry to
             // microhenry is 2 × 0.001 = 0.002 H, then 0.002 / 1E-6 = 2000.
             switch (to) {
                 case 0:
-                    result = Result / 1000000000000000000d;
+                    result = baseValue / 1000000000000000000d;
                     break;
                 case 1:
-                    result = Result / 1000000000000000d;
+                    result = baseValue / 1000000000000000d;
                     break;
                 case 2:
-                    result = Result / 1000000000000d;
+                    result = baseValue / 1000000000000d;
                     break;
                 case 3:
-                    result = Result / 898755200000L;
+                    result = baseValue / 898755200000L;
                     break;
                 case 4:
-                    result = Result / 898755200000L;
+                    result = baseValue / 898755200000L;
                     break;
                 case 5:
-                    result = Result / 1000000000d;
+                    result = baseValue / 1000000000d;
                     break;
                 case 6:
-                    result = Result / 1000000d;
+                    result = baseValue / 1000000d;
                     break;
                 case 7:
-                    result = Result / 1000d;
+                    result = baseValue / 1000d;
                     break;
                 case 8:
-                    result = Result / 100d;
+                    result = baseValue / 100d;
                     break;
                 case 9:
-                    result = Result / 10d;
+                    result = baseValue / 10d;
                     break;
                 case 10:
-                    result = Result;
+                    result = baseValue;
                     break;
                 case 11:
-                    result = Result / 0.1d;
+                    result = baseValue / 0.1d;
                     break;
                 case 12:
-                    result = Result / 0.01d;
+                    result = baseValue / 0.01d;
                     break;
                 case 13:
-                    result = Result / 0.001d;
+                    result = baseValue / 0.001d;
                     break;
                 case 14:
-                    result = Result / 1E-6d;
+                    result = baseValue / 1E-6d;
                     break;
                 case 15:
-                    result = Result / 1E-9d;
+                    result = baseValue / 1E-9d;
                     break;
                 case 16:
-                    result = Result / 1E-9d;
+                    result = baseValue / 1E-9d;
                     break;
                 case 17:
-                    result = Result / 1E-9d;
+                    result = baseValue / 1E-9d;
                     break;
                 case 18:
-                    result = Result / 1E-12d;
+                    result = baseValue / 1E-12d;
                     break;
                 case 19:
-                    result = Result / 1E-15d;
+                    result = baseValue / 1E-15d;
                     break;
                 case 20:
-                    result = Result / 1E-18d;
+                    result = baseValue / 1E-18d;
                     break;
             }
         }

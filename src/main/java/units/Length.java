@@ -21,14 +21,14 @@ public class Length extends Units {
      * result. Unparsable or empty input becomes 0.
      */
     public void count(Convert midlet) {
-        String Value = midlet.valueField.getString();
-        double Result = 0;
+        String valueText = midlet.valueField.getString();
+        double baseValue = 0;
         double value;
         double result = 0;
         try {
             // parseDouble also accepts "NaN" and "Infinity". They pass through the positive
             // factors unchanged and reach the display as such.
-            value = Double.parseDouble(Value);
+            value = Double.parseDouble(valueText);
         } catch (Exception exception) {
             value = 0;
         }
@@ -38,148 +38,148 @@ public class Length extends Units {
         if (from == to) {
             result = value;
         } else {
-            // If from matches no case, Result stays 0 and the output is 0 whatever the target.
+            // If from matches no case, baseValue stays 0 and the output is 0 whatever the target.
             switch (from) {
                 case 0:
-                    Result = value;
+                    baseValue = value;
                     break;
                 case 1:
-                    Result = value * 0.0000000001d;
+                    baseValue = value * 0.0000000001d;
                     break;
                 case 2:
-                    Result = value * 0.000000001d;
+                    baseValue = value * 0.000000001d;
                     break;
                 case 3:
-                    Result = value * 0.000001d;
+                    baseValue = value * 0.000001d;
                     break;
                 case 4:
-                    Result = value * 0.001d;
+                    baseValue = value * 0.001d;
                     break;
                 case 5:
-                    Result = value * 0.01d;
+                    baseValue = value * 0.01d;
                     break;
                 case 6:
-                    Result = value * 0.1d;
+                    baseValue = value * 0.1d;
                     break;
                 case 7:
-                    Result = value * 10d;
+                    baseValue = value * 10d;
                     break;
                 case 8:
-                    Result = value * 100d;
+                    baseValue = value * 100d;
                     break;
                 case 9:
-                    Result = value * 1000d;
+                    baseValue = value * 1000d;
                     break;
                 case 10:
                     // Converting an AU into a small unit such as angstrom gives about 1.5e21. That
                     // is well inside double range, but only about 16 significant digits survive.
-                    Result = value * 149597870000d;
+                    baseValue = value * 149597870000d;
                     break;
                 case 11:
-                    Result = value * 0.0000000254d;
+                    baseValue = value * 0.0000000254d;
                     break;
                 case 12:
-                    Result = value * 0.0000254d;
+                    baseValue = value * 0.0000254d;
                     break;
                 case 13:
-                    Result = value * 0.0254d;
+                    baseValue = value * 0.0254d;
                     break;
                 case 14:
-                    Result = value * 0.3048d;
+                    baseValue = value * 0.3048d;
                     break;
                 case 15:
                     // This factor differs from 0.3048 in the seventh digit. So foot (UK and US) to
                     // foot (US survey) gives 0.3048 / 0.30480060960122 ≈ 0.999998 rather than 1.
-                    Result = value * 0.30480060960122d;
+                    baseValue = value * 0.30480060960122d;
                     break;
                 case 16:
-                    Result = value * 0.3148581d;
+                    baseValue = value * 0.3148581d;
                     break;
                 case 17:
                     // Operand order has no effect on the product. Cases 34, 37, 39 and 40 write it
                     // the same way.
-                    Result = 0.31485557516d * value;
+                    baseValue = 0.31485557516d * value;
                     break;
                 case 18:
-                    Result = value * 0.9144d;
+                    baseValue = value * 0.9144d;
                     break;
                 case 19:
-                    Result = value * 1.8288d;
+                    baseValue = value * 1.8288d;
                     break;
                 case 20:
                     // Perch (20), rod (21) and pole (27) all use 5.0292 m, so converting among
                     // them yields the input unchanged. Link (engineer's, 26) shares 0.3048 with
                     // foot (14) in the same way.
-                    Result = value * 5.0292d;
+                    baseValue = value * 5.0292d;
                     break;
                 case 21:
-                    Result = value * 5.0292d;
+                    baseValue = value * 5.0292d;
                     break;
                 case 22:
-                    Result = value * 201.168d;
+                    baseValue = value * 201.168d;
                     break;
                 case 23:
-                    Result = value * 1852d;
+                    baseValue = value * 1852d;
                     break;
                 case 24:
-                    Result = value * 1609.344d;
+                    baseValue = value * 1609.344d;
                     break;
                 case 25:
-                    Result = value * 0.201168d;
+                    baseValue = value * 0.201168d;
                     break;
                 case 26:
-                    Result = value * 0.3048d;
+                    baseValue = value * 0.3048d;
                     break;
                 case 27:
-                    Result = value * 5.0292d;
+                    baseValue = value * 5.0292d;
                     break;
                 case 28:
-                    Result = value * 20.1168d;
+                    baseValue = value * 20.1168d;
                     break;
                 case 29:
-                    Result = value * 30.48d;
+                    baseValue = value * 30.48d;
                     break;
                 case 30:
-                    Result = value * 20.11684d;
+                    baseValue = value * 20.11684d;
                     break;
                 case 31:
-                    Result = value * 185.2d;
+                    baseValue = value * 185.2d;
                     break;
                 case 32:
-                    Result = value * 0.1016d;
+                    baseValue = value * 0.1016d;
                     break;
                 case 33:
-                    Result = value * 1.143d;
+                    baseValue = value * 1.143d;
                     break;
                 case 34:
                     // Em (pica, 34) and pica (computer, 37) share this factor and convert 1:1.
-                    Result = 0.004233333d * value;
+                    baseValue = 0.004233333d * value;
                     break;
                 case 35:
-                    Result = value * 5556d;
+                    baseValue = value * 5556d;
                     break;
                 case 36:
-                    Result = value * 4828.032d;
+                    baseValue = value * 4828.032d;
                     break;
                 case 37:
-                    Result = 0.004233333d * value;
+                    baseValue = 0.004233333d * value;
                     break;
                 case 38:
-                    Result = value * 0.004217518d;
+                    baseValue = value * 0.004217518d;
                     break;
                 case 39:
-                    Result = 0.0003527778d * value;
+                    baseValue = 0.0003527778d * value;
                     break;
                 case 40:
-                    Result = 0.0003514598d * value;
+                    baseValue = 0.0003514598d * value;
                     break;
                 case 41:
                     // Light year and parsec factors are near 1e16. A parsec to angstrom gives
                     // about 3e26, still within double range.
-                    Result = value * 9460536000000000d;
+                    baseValue = value * 9460536000000000d;
                     break;
                 case 42:
-                    Result = value * 30856776000000000d;
+                    baseValue = value * 30856776000000000d;
                     break;
             }
             // The divisors must stay identical to the multipliers above, or a round trip through
@@ -187,135 +187,135 @@ public class Length extends Units {
             // m, then 0.0762 / 0.01 = 7.62.
             switch (to) {
                 case 0:
-                    result = Result;
+                    result = baseValue;
                     break;
                 case 1:
                     // Decimal factors like 0.1 or 1e-10 have no exact binary form, so results can
                     // differ from the exact decimal in the last digit.
-                    result = Result / 0.0000000001d;
+                    result = baseValue / 0.0000000001d;
                     break;
                 case 2:
-                    result = Result / 0.000000001d;
+                    result = baseValue / 0.000000001d;
                     break;
                 case 3:
-                    result = Result / 0.000001d;
+                    result = baseValue / 0.000001d;
                     break;
                 case 4:
-                    result = Result / 0.001d;
+                    result = baseValue / 0.001d;
                     break;
                 case 5:
-                    result = Result / 0.01d;
+                    result = baseValue / 0.01d;
                     break;
                 case 6:
-                    result = Result / 0.1d;
+                    result = baseValue / 0.1d;
                     break;
                 case 7:
-                    result = Result / 10d;
+                    result = baseValue / 10d;
                     break;
                 case 8:
-                    result = Result / 100d;
+                    result = baseValue / 100d;
                     break;
                 case 9:
-                    result = Result / 1000d;
+                    result = baseValue / 1000d;
                     break;
                 case 10:
-                    result = Result / 149597870000d;
+                    result = baseValue / 149597870000d;
                     break;
                 case 11:
-                    result = Result / 0.0000000254d;
+                    result = baseValue / 0.0000000254d;
                     break;
                 case 12:
-                    result = Result / 0.0000254d;
+                    result = baseValue / 0.0000254d;
                     break;
                 case 13:
-                    result = Result / 0.0254d;
+                    result = baseValue / 0.0254d;
                     break;
                 case 14:
-                    result = Result / 0.3048d;
+                    result = baseValue / 0.3048d;
                     break;
                 case 15:
-                    result = Result / 0.30480060960122d;
+                    result = baseValue / 0.30480060960122d;
                     break;
                 case 16:
-                    result = Result / 0.3148581d;
+                    result = baseValue / 0.3148581d;
                     break;
                 case 17:
-                    result = Result / 0.31485557516d;
+                    result = baseValue / 0.31485557516d;
                     break;
                 case 18:
-                    result = Result / 0.9144d;
+                    result = baseValue / 0.9144d;
                     break;
                 case 19:
-                    result = Result / 1.8288d;
+                    result = baseValue / 1.8288d;
                     break;
                 case 20:
-                    result = Result / 5.0292d;
+                    result = baseValue / 5.0292d;
                     break;
                 case 21:
-                    result = Result / 5.0292d;
+                    result = baseValue / 5.0292d;
                     break;
                 case 22:
-                    result = Result / 201.168d;
+                    result = baseValue / 201.168d;
                     break;
                 case 23:
-                    result = Result / 1852d;
+                    result = baseValue / 1852d;
                     break;
                 case 24:
-                    result = Result / 1609.344d;
+                    result = baseValue / 1609.344d;
                     break;
                 case 25:
-                    result = Result / 0.201168d;
+                    result = baseValue / 0.201168d;
                     break;
                 case 26:
-                    result = Result / 0.3048d;
+                    result = baseValue / 0.3048d;
                     break;
                 case 27:
-                    result = Result / 5.0292d;
+                    result = baseValue / 5.0292d;
                     break;
                 case 28:
-                    result = Result / 20.1168d;
+                    result = baseValue / 20.1168d;
                     break;
                 case 29:
-                    result = Result / 30.48d;
+                    result = baseValue / 30.48d;
                     break;
                 case 30:
-                    result = Result / 20.11684d;
+                    result = baseValue / 20.11684d;
                     break;
                 case 31:
-                    result = Result / 185.2d;
+                    result = baseValue / 185.2d;
                     break;
                 case 32:
-                    result = Result / 0.1016d;
+                    result = baseValue / 0.1016d;
                     break;
                 case 33:
-                    result = Result / 1.143d;
+                    result = baseValue / 1.143d;
                     break;
                 case 34:
-                    result = Result / 0.004233333d;
+                    result = baseValue / 0.004233333d;
                     break;
                 case 35:
-                    result = Result / 5556d;
+                    result = baseValue / 5556d;
                     break;
                 case 36:
-                    result = Result / 4828.032d;
+                    result = baseValue / 4828.032d;
                     break;
                 case 37:
-                    result = Result / 0.004233333d;
+                    result = baseValue / 0.004233333d;
                     break;
                 case 38:
-                    result = Result / 0.004217518d;
+                    result = baseValue / 0.004217518d;
                     break;
                 case 39:
-                    result = Result / 0.0003527778d;
+                    result = baseValue / 0.0003527778d;
                     break;
                 case 40:
-                    result = Result / 0.0003514598d;
+                    result = baseValue / 0.0003514598d;
                     break;
                 case 41:
-                    result = Result / 9460536000000000d;
+                    result = baseValue / 9460536000000000d;
                     break;
                 case 42:
-                    result = Result / 30856776000000000d;
+                    result = baseValue / 30856776000000000d;
                     break;
             }
         }

@@ -19,12 +19,12 @@ public class MomentOfInertia extends Units {
      * with no case leaves the result at 0.
      */
     public void count(Convert midlet) {
-        String Value = midlet.valueField.getString();
-        double Result = 0;
+        String valueText = midlet.valueField.getString();
+        double baseValue = 0;
         double value;
         double result = 0;
         try {
-            value = Double.parseDouble(Value);
+            value = Double.parseDouble(valueText);
         } catch (Exception exception) {
             value = 0;
         }
@@ -35,56 +35,56 @@ public class MomentOfInertia extends Units {
         } else {
             switch (from) {
                 case 0:
-                    Result = value;
+                    baseValue = value;
                     break;
                 case 1:
-                    Result = value * 0.0001d;
+                    baseValue = value * 0.0001d;
                     break;
                 case 2:
-                    Result = value * 0.0000001d;
+                    baseValue = value * 0.0000001d;
                     break;
                 case 3:
-                    Result = value * 0.000000001d;
+                    baseValue = value * 0.000000001d;
                     break;
                 case 4:
-                    Result = value * 0.000018289978339325d;
+                    baseValue = value * 0.000018289978339325d;
                     break;
                 case 5:
-                    Result = value * 0.0026337568808628d;
+                    baseValue = value * 0.0026337568808628d;
                     break;
                 case 6:
-                    Result = value * 0.0002926396534292d;
+                    baseValue = value * 0.0002926396534292d;
                     break;
                 case 7:
-                    Result = value * 0.0421401100938048d;
+                    baseValue = value * 0.0421401100938048d;
                     break;
             }
             // For example, 10 lb·ft^2 to kg·cm^2 is 10 × 0.0421401100938048 = 0.421401100938048
             // kg·m^2, then divided by 0.0001 gives about 4214.01.
             switch (to) {
                 case 0:
-                    result = Result;
+                    result = baseValue;
                     break;
                 case 1:
-                    result = Result / 0.0001d;
+                    result = baseValue / 0.0001d;
                     break;
                 case 2:
-                    result = Result / 0.0000001d;
+                    result = baseValue / 0.0000001d;
                     break;
                 case 3:
-                    result = Result / 0.000000001d;
+                    result = baseValue / 0.000000001d;
                     break;
                 case 4:
-                    result = Result / 0.000018289978339325d;
+                    result = baseValue / 0.000018289978339325d;
                     break;
                 case 5:
-                    result = Result / 0.0026337568808628d;
+                    result = baseValue / 0.0026337568808628d;
                     break;
                 case 6:
-                    result = Result / 0.0002926396534292d;
+                    result = baseValue / 0.0002926396534292d;
                     break;
                 case 7:
-                    result = Result / 0.0421401100938048d;
+                    result = baseValue / 0.0421401100938048d;
                     break;
             }
         }

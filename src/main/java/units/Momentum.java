@@ -19,12 +19,12 @@ public class Momentum extends Units {
      * and an unmatched index yields 0.
      */
     public void count(Convert midlet) {
-        String Value = midlet.valueField.getString();
-        double Result = 0;
+        String valueText = midlet.valueField.getString();
+        double baseValue = 0;
         double value;
         double result = 0;
         try {
-            value = Double.parseDouble(Value);
+            value = Double.parseDouble(valueText);
         } catch (Exception exception) {
             value = 0;
         }
@@ -35,56 +35,56 @@ public class Momentum extends Units {
         } else {
             switch (from) {
                 case 0:
-                    Result = value;
+                    baseValue = value;
                     break;
                 case 1:
-                    Result = value * 0.01d;
+                    baseValue = value * 0.01d;
                     break;
                 case 2:
-                    Result = value * 0.00001d;
+                    baseValue = value * 0.00001d;
                     break;
                 case 3:
-                    Result = value * 0.000001d;
+                    baseValue = value * 0.000001d;
                     break;
                 case 4:
-                    Result = 0.000720077887375d * value;
+                    baseValue = 0.000720077887375d * value;
                     break;
                 case 5:
-                    Result = value * 0.0086409346485d;
+                    baseValue = value * 0.0086409346485d;
                     break;
                 case 6:
-                    Result = value * 0.011521246198d;
+                    baseValue = value * 0.011521246198d;
                     break;
                 case 7:
-                    Result = value * 0.138254954376d;
+                    baseValue = value * 0.138254954376d;
                     break;
             }
             // For example, 5 lb·ft/s to kg·cm/s is 5 × 0.138254954376 = 0.69127477188 kg·m/s, then
             // divided by 0.01 gives about 69.127.
             switch (to) {
                 case 0:
-                    result = Result;
+                    result = baseValue;
                     break;
                 case 1:
-                    result = Result / 0.01d;
+                    result = baseValue / 0.01d;
                     break;
                 case 2:
-                    result = Result / 0.00001d;
+                    result = baseValue / 0.00001d;
                     break;
                 case 3:
-                    result = Result / 0.000001d;
+                    result = baseValue / 0.000001d;
                     break;
                 case 4:
-                    result = Result / 0.000720077887375d;
+                    result = baseValue / 0.000720077887375d;
                     break;
                 case 5:
-                    result = Result / 0.0086409346485d;
+                    result = baseValue / 0.0086409346485d;
                     break;
                 case 6:
-                    result = Result / 0.011521246198d;
+                    result = baseValue / 0.011521246198d;
                     break;
                 case 7:
-                    result = Result / 0.138254954376d;
+                    result = baseValue / 0.138254954376d;
                     break;
             }
         }
