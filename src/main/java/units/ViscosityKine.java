@@ -16,78 +16,77 @@ public class ViscosityKine extends Units {
   }
 
   public void count(Convert converter) {
-    String first = converter.valueField.getString();
-    double value0;
+    String valueText = converter.valueField.getString();
+    double value;
     try {
       // Empty or non-numeric input becomes 0.0 rather than an error.
-      value0 = Double.parseDouble(first);
+      value = Double.parseDouble(valueText);
     }
-    catch (Exception e) { value0 = 0.0; }
+    catch (Exception e) { value = 0.0; }
     int iFrom = fromChoiceGroup.getSelectedIndex();
     int iTo = toChoiceGroup.getSelectedIndex();
-    double value1 = 0.0;
+    double result = 0.0;
     // Equal units are copied unchanged, which avoids round-off from the two steps.
     if (iFrom == iTo) {
       // Nothing to do
-      value1 = value0;
+      result = value;
     }
     else {
       // First to stokes [cm^2/sec] (base units)
-      double value2 = 0.0;
+      double baseValue = 0.0;
       // Cases follow the append order in the init methods. An unmatched index yields 0.
       switch (iFrom) {
         case 0: // stoke
-          value2 = value0;
+          baseValue = value;
           break;
         case 1: // centistoke
           // Centistoke and mm^2/sec are the same unit, so they share 0.01.
-          value2 = 0.01 * value0;
+          baseValue = 0.01 * value;
           break;
         case 2: // mm^2/sec
-          value2 = 0.01 * value0;
+          baseValue = 0.01 * value;
           break;
         case 3: // cm^2/sec
-          value2 = 1 * value0;
+          baseValue = 1 * value;
           break;
         case 4: // m^2/sec
-          value2 = 10000 * value0;
+          baseValue = 10000 * value;
           break;
         case 5: // in^2/sec
-          value2 = 6.4516 * value0;
+          baseValue = 6.4516 * value;
           break;
         case 6: // ft^2/sec
-          value2 = 929.0304 * value0;
+          baseValue = 929.0304 * value;
           break;
       }
       // Then to requested unit from stokes
       switch (iTo) {
         case 0: // stoke
-          value1 = value2;
+          result = baseValue;
           break;
         case 1: // centistoke
           // Example: 1 ft^2/sec gives 929.0304 stokes, and 929.0304 / 0.01 gives 92903.04
           // centistokes.
-          value1 = value2 / 0.01;
+          result = baseValue / 0.01;
           break;
         case 2: // mm^2/sec
-          value1 = value2 / 0.01;
+          result = baseValue / 0.01;
           break;
         case 3: // cm^2/sec
-          value1 = value2 / 1;
+          result = baseValue / 1;
           break;
         case 4: // m^2/sec
-          value1 = value2 / 10000;
+          result = baseValue / 10000;
           break;
         case 5: // in^2/sec
-          value1 = value2 / 6.4516;
+          result = baseValue / 6.4516;
           break;
         case 6: // ft^2/sec
-          value1 = value2 / 929.0304;
+          result = baseValue / 929.0304;
           break;
       }
     }
-    String res = Tools.convertToString(value1);
-    converter.resultStringItem.setText(res);
+    converter.resultStringItem.setText(Tools.convertToString(result));
   }
 
   protected void initFromChoiceGroup() {

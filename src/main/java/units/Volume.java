@@ -19,281 +19,280 @@ public class Volume extends Units {
    * Always writes a result, even when the input could not be parsed.
    */
   public void count(Convert converter) {
-    String first = converter.valueField.getString();
-    double value0;
+    String valueText = converter.valueField.getString();
+    double value;
     try {
       // Empty or non-numeric text is treated as 0.0. So is null, since the NullPointerException
       // from parseDouble is caught as well.
-      value0 = Double.parseDouble(first);
+      value = Double.parseDouble(valueText);
     }
-    catch (Exception e) { value0 = 0.0; }
+    catch (Exception e) { value = 0.0; }
     int iFrom = fromChoiceGroup.getSelectedIndex();
     int iTo = toChoiceGroup.getSelectedIndex();
-    double value1 = 0.0;
+    double result = 0.0;
     // The same unit on both sides copies the value, so multiplying and then dividing adds no
     // round-off.
     if (iFrom == iTo) {
       // Nothing to do
-      value1 = value0;
+      result = value;
     }
     else {
       // First to litres [L] (base units)
-      double value2 = 0.0;
+      double baseValue = 0.0;
       // Case numbers are the positions of the labels in initFromChoiceGroup. Adding, removing or
       // reordering a unit means changing both switches and both label lists together. An index
-      // without a case leaves value2 at 0.0, so the result shows 0.
+      // without a case leaves baseValue at 0.0, so the result shows 0.
       switch (iFrom) {
         case 0: // L [litre]
-          value2 = value0;
+          baseValue = value;
           break;
         case 1: // uL [microlitre]
-          value2 = 0.000001 * value0;
+          baseValue = 0.000001 * value;
           break;
         case 2: // mL [millilitre]
-          value2 = 0.001 * value0;
+          baseValue = 0.001 * value;
           break;
         case 3: // cL [centilitre]
-          value2 = 0.01 * value0;
+          baseValue = 0.01 * value;
           break;
         case 4: // dL [decilitre]
-          value2 = 0.1 * value0;
+          baseValue = 0.1 * value;
           break;
         case 5: // daL [decalitre]
-          value2 = 10 * value0;
+          baseValue = 10 * value;
           break;
         case 6: // kL [kilolitre]
-          value2 = 1000 * value0;
+          baseValue = 1000 * value;
           break;
         // Cubic millimetre, cubic centimetre and cubic decimetre use the same factors as
         // microlitre, millilitre and litre, because those pairs are equal volumes.
         case 7: // mm^3 [cubic millimetre]
-          value2 = 0.000001 * value0;
+          baseValue = 0.000001 * value;
           break;
         case 8: // cm^3 [cubic centimetre]
-          value2 = 0.001 * value0;
+          baseValue = 0.001 * value;
           break;
         case 9: // dm^3 [cubic decimetre]
-          value2 = 1 * value0;
+          baseValue = 1 * value;
           break;
         case 10: // m^3 [cubic metre]
-          value2 = 1000 * value0;
+          baseValue = 1000 * value;
           break;
         case 11: // in^3 [cubic inch]
-          value2 = 0.016387064 * value0;
+          baseValue = 0.016387064 * value;
           break;
         case 12: // ft^3 [cubic foot]
-          value2 = 28.316846592 * value0;
+          baseValue = 28.316846592 * value;
           break;
         case 13: // yd^3 [cubic yard]
-          value2 = 764.554857984 * value0;
+          baseValue = 764.554857984 * value;
           break;
         // UK and US units with the same name differ, so each has its own factor. For example,
         // gallon (UK) is 4.54609 L, while gallon (US,liquid) is 3.785411784 L.
         case 14: // ounce (UK,fluid)
-          value2 = 0.0284130625 * value0;
+          baseValue = 0.0284130625 * value;
           break;
         case 15: // ounce (US,fluid)
-          value2 = 0.0295735295625 * value0;
+          baseValue = 0.0295735295625 * value;
           break;
         case 16: // gill (UK)
-          value2 = 0.1420653125 * value0;
+          baseValue = 0.1420653125 * value;
           break;
         case 17: // gill (US)
-          value2 = 0.11829411825 * value0;
+          baseValue = 0.11829411825 * value;
           break;
         case 18: // cup (UK)
-          value2 = 0.284130625 * value0;
+          baseValue = 0.284130625 * value;
           break;
         case 19: // cup (US)
-          value2 = 0.2365882365 * value0;
+          baseValue = 0.2365882365 * value;
           break;
         case 20: // pint (UK)
-          value2 = 0.56826125 * value0;
+          baseValue = 0.56826125 * value;
           break;
         // US dry and US liquid measures are separate units, and the dry one is larger:
         // 0.5506104713575 L against 0.473176473 L per pint.
         case 21: // pint (US,dry)
-          value2 = 0.5506104713575 * value0;
+          baseValue = 0.5506104713575 * value;
           break;
         case 22: // pint (US,liquid)
-          value2 = 0.473176473 * value0;
+          baseValue = 0.473176473 * value;
           break;
         case 23: // quart (UK)
-          value2 = 1.1365225 * value0;
+          baseValue = 1.1365225 * value;
           break;
         case 24: // quart (US,dry)
-          value2 = 1.101220942715 * value0;
+          baseValue = 1.101220942715 * value;
           break;
         case 25: // quart (US,liquid)
-          value2 = 0.946352946 * value0;
+          baseValue = 0.946352946 * value;
           break;
         case 26: // gallon (UK)
-          value2 = 4.54609 * value0;
+          baseValue = 4.54609 * value;
           break;
         case 27: // gallon (US,dry)
-          value2 = 4.40488377086 * value0;
+          baseValue = 4.40488377086 * value;
           break;
         case 28: // gallon (US,liquid)
-          value2 = 3.785411784 * value0;
+          baseValue = 3.785411784 * value;
           break;
         case 29: // peck (UK)
-          value2 = 9.09218 * value0;
+          baseValue = 9.09218 * value;
           break;
         case 30: // peck (US)
-          value2 = 8.80976754172 * value0;
+          baseValue = 8.80976754172 * value;
           break;
         case 31: // bushel (UK)
-          value2 = 36.36872 * value0;
+          baseValue = 36.36872 * value;
           break;
         case 32: // bushel (US)
-          value2 = 35.23907016688 * value0;
+          baseValue = 35.23907016688 * value;
           break;
         case 33: // barrel (oil)
-          value2 = 158.987294928 * value0;
+          baseValue = 158.987294928 * value;
           break;
         case 34: // barrel (US,dry)
-          value2 = 115.628198985075 * value0;
+          baseValue = 115.628198985075 * value;
           break;
         case 35: // tablespoon (metric)
-          value2 = 0.015 * value0;
+          baseValue = 0.015 * value;
           break;
         case 36: // tablespoon (US)
-          value2 = 0.01478676478125 * value0;
+          baseValue = 0.01478676478125 * value;
           break;
         case 37: // teaspoon (metric)
-          value2 = 0.005 * value0;
+          baseValue = 0.005 * value;
           break;
         case 38: // teaspoon (US)
-          value2 = 0.00492892159375 * value0;
+          baseValue = 0.00492892159375 * value;
           break;
       }
       // Then to requested unit from litres
       switch (iTo) {
         case 0: // L [litre]
-          value1 = value2;
+          result = baseValue;
           break;
         case 1: // uL [microlitre]
           // Decimal factors such as 0.000001 are not exact in binary floating point, so results
           // may differ in the last digits.
-          value1 = value2 / 0.000001;
+          result = baseValue / 0.000001;
           break;
         case 2: // mL [millilitre]
-          value1 = value2 / 0.001;
+          result = baseValue / 0.001;
           break;
         case 3: // cL [centilitre]
-          value1 = value2 / 0.01;
+          result = baseValue / 0.01;
           break;
         case 4: // dL [decilitre]
-          value1 = value2 / 0.1;
+          result = baseValue / 0.1;
           break;
         case 5: // daL [decalitre]
-          value1 = value2 / 10;
+          result = baseValue / 10;
           break;
         case 6: // kL [kilolitre]
-          value1 = value2 / 1000;
+          result = baseValue / 1000;
           break;
         case 7: // mm^3 [cubic millimetre]
-          value1 = value2 / 0.000001;
+          result = baseValue / 0.000001;
           break;
         case 8: // cm^3 [cubic centimetre]
-          value1 = value2 / 0.001;
+          result = baseValue / 0.001;
           break;
         case 9: // dm^3 [cubic decimetre]
-          value1 = value2 / 1;
+          result = baseValue / 1;
           break;
         case 10: // m^3 [cubic metre]
-          value1 = value2 / 1000;
+          result = baseValue / 1000;
           break;
         case 11: // in^3 [cubic inch]
-          value1 = value2 / 0.016387064;
+          result = baseValue / 0.016387064;
           break;
         case 12: // ft^3 [cubic foot]
-          value1 = value2 / 28.316846592;
+          result = baseValue / 28.316846592;
           break;
         case 13: // yd^3 [cubic yard]
-          value1 = value2 / 764.554857984;
+          result = baseValue / 764.554857984;
           break;
         case 14: // ounce (UK,fluid)
-          value1 = value2 / 0.0284130625;
+          result = baseValue / 0.0284130625;
           break;
         case 15: // ounce (US,fluid)
-          value1 = value2 / 0.0295735295625;
+          result = baseValue / 0.0295735295625;
           break;
         case 16: // gill (UK)
-          value1 = value2 / 0.1420653125;
+          result = baseValue / 0.1420653125;
           break;
         case 17: // gill (US)
-          value1 = value2 / 0.11829411825;
+          result = baseValue / 0.11829411825;
           break;
         case 18: // cup (UK)
-          value1 = value2 / 0.284130625;
+          result = baseValue / 0.284130625;
           break;
         case 19: // cup (US)
-          value1 = value2 / 0.2365882365;
+          result = baseValue / 0.2365882365;
           break;
         case 20: // pint (UK)
-          value1 = value2 / 0.56826125;
+          result = baseValue / 0.56826125;
           break;
         case 21: // pint (US,dry)
-          value1 = value2 / 0.5506104713575;
+          result = baseValue / 0.5506104713575;
           break;
         case 22: // pint (US,liquid)
-          value1 = value2 / 0.473176473;
+          result = baseValue / 0.473176473;
           break;
         case 23: // quart (UK)
-          value1 = value2 / 1.1365225;
+          result = baseValue / 1.1365225;
           break;
         case 24: // quart (US,dry)
-          value1 = value2 / 1.101220942715;
+          result = baseValue / 1.101220942715;
           break;
         // Example: 1 gallon (US,liquid) is 3.785411784 L, and 3.785411784 / 0.946352946 gives 4
         // quarts (US,liquid).
         case 25: // quart (US,liquid)
-          value1 = value2 / 0.946352946;
+          result = baseValue / 0.946352946;
           break;
         case 26: // gallon (UK)
-          value1 = value2 / 4.54609;
+          result = baseValue / 4.54609;
           break;
         case 27: // gallon (US,dry)
-          value1 = value2 / 4.40488377086;
+          result = baseValue / 4.40488377086;
           break;
         case 28: // gallon (US,liquid)
-          value1 = value2 / 3.785411784;
+          result = baseValue / 3.785411784;
           break;
         case 29: // peck (UK)
-          value1 = value2 / 9.09218;
+          result = baseValue / 9.09218;
           break;
         case 30: // peck (US)
-          value1 = value2 / 8.80976754172;
+          result = baseValue / 8.80976754172;
           break;
         case 31: // bushel (UK)
-          value1 = value2 / 36.36872;
+          result = baseValue / 36.36872;
           break;
         case 32: // bushel (US)
-          value1 = value2 / 35.23907016688;
+          result = baseValue / 35.23907016688;
           break;
         case 33: // barrel (oil)
-          value1 = value2 / 158.987294928;
+          result = baseValue / 158.987294928;
           break;
         case 34: // barrel (US,dry)
-          value1 = value2 / 115.628198985075;
+          result = baseValue / 115.628198985075;
           break;
         case 35: // tablespoon (metric)
-          value1 = value2 / 0.015;
+          result = baseValue / 0.015;
           break;
         case 36: // tablespoon (US)
-          value1 = value2 / 0.01478676478125;
+          result = baseValue / 0.01478676478125;
           break;
         case 37: // teaspoon (metric)
-          value1 = value2 / 0.005;
+          result = baseValue / 0.005;
           break;
         case 38: // teaspoon (US)
-          value1 = value2 / 0.00492892159375;
+          result = baseValue / 0.00492892159375;
           break;
       }
     }
-    String res = Tools.convertToString(value1);
-    converter.resultStringItem.setText(res);
+    converter.resultStringItem.setText(Tools.convertToString(result));
   }
 
   /**
