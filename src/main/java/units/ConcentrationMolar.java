@@ -24,23 +24,23 @@ public class ConcentrationMolar extends Units {
 	public void count(Convert convert){
 		String valueText = convert.valueField.getString();
 		double value = 0, result = 0, temp = 0;
-		int index1 = 0, index2 = 0;
+		int fromIndex = 0, toIndex = 0;
 		try{
 			value = Double.parseDouble(valueText);
 		}catch(Exception e){
 			value = 0;
 		}
 		//from
-		index1 = fromChoiceGroup.getSelectedIndex();
+		fromIndex = fromChoiceGroup.getSelectedIndex();
 		//to
-		index2 = toChoiceGroup.getSelectedIndex();
+		toIndex = toChoiceGroup.getSelectedIndex();
 		// The same unit on both sides returns the input as typed and skips two floating-point
 		// steps.
-		if(index1 == index2){
+		if(fromIndex == toIndex){
 			result = value;
 		}else{
 			//from
-			switch(index1){
+			switch(fromIndex){
 				case 0: temp = value * 1000; break;
 				case 1: temp = value * 1; break;
 				case 2: temp = value * 0.000001; break;
@@ -55,7 +55,7 @@ public class ConcentrationMolar extends Units {
 				case 11: temp = value * 1000; break;
 			}
 			//to
-			switch(index2){
+			switch(toIndex){
 				case 0:  result = temp / 1000; break;
 				case 1:  result = temp / 1; break;
 				case 2:  result = temp / 0.000001; break;

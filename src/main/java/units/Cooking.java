@@ -23,21 +23,21 @@ public class Cooking extends Units {
 	public void count(Convert convert){
 		String str = convert.valueField.getString();
 		double value = 0, result = 0, temp = 0;
-		int index1 = 0, index2 = 0;
+		int fromIndex = 0, toIndex = 0;
 		try{
 			value = Double.parseDouble(str);
 		}catch(Exception e){
 			value = 0;
 		}
-		index1 = fromChoiceGroup.getSelectedIndex();
-		index2 = toChoiceGroup.getSelectedIndex();
+		fromIndex = fromChoiceGroup.getSelectedIndex();
+		toIndex = toChoiceGroup.getSelectedIndex();
 		// Equal indexes return the input directly, which avoids rounding through the millilitre
 		// step.
-		if(index1 == index2){
+		if(fromIndex == toIndex){
 			result = value;
 		}else { 
 			//from
-			switch(index1){
+			switch(fromIndex){
 				// Each cup fraction is the cup factor 236.5882365 scaled by that fraction, e.g.
 				// 1/3 cup = 78.8627455.
 				case 0: temp = value * 236.58823650000; break;
@@ -69,7 +69,7 @@ public class Cooking extends Units {
 				case 21: temp = value * 4.92892159375; break;
 			}
 			//to
-			switch(index2){
+			switch(toIndex){
 				case 0 : result = temp / 236.58823650000; break; 
 				case 1 : result = temp / 118.29411825000; break;
 				case 2 : result = temp / 78.86274550000; break;
