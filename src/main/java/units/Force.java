@@ -11,16 +11,16 @@ import utils.Tools;
  * the target unit's factor.
  */
 public class Force extends Units {
-    public Force(Convert project) {
-        super(project, "Force");
+    public Force(Convert midlet) {
+        super(midlet, "Force");
     }
 
     /**
      * Reads the text field, converts between the two selected units and writes the formatted
      * result. Text that does not parse as a double, including empty text, counts as 0.
      */
-    public void count(Convert project) {
-        String vstring = project.valueField.getString();
+    public void count(Convert midlet) {
+        String vstring = midlet.valueField.getString();
 
         double value = 0;
         double result = 0;
@@ -133,7 +133,7 @@ public class Force extends Units {
                     break;
             }
         }
-        project.resultStringItem.setText(Tools.convertToString(result));
+        midlet.resultStringItem.setText(Tools.convertToString(result));
     }
 
     /**

@@ -10,8 +10,8 @@ import utils.Tools;
  * Force per length, converted through newtons per meter as the common unit.
  */
 public class ForcePerUnit extends Units {
-    public ForcePerUnit(Convert project) {
-        super(project, "Force Per Unit");
+    public ForcePerUnit(Convert midlet) {
+        super(midlet, "Force Per Unit");
     }
 
     /**
@@ -19,8 +19,8 @@ public class ForcePerUnit extends Units {
      * equal indexes return the input unchanged. Otherwise the value goes to N/m and then out to
      * the target unit.
      */
-    public void count(Convert project) {
-        String vstring = project.valueField.getString();
+    public void count(Convert midlet) {
+        String vstring = midlet.valueField.getString();
 
         double value = 0;
         double result = 0;
@@ -309,7 +309,7 @@ public class ForcePerUnit extends Units {
                     break;
             }
         }
-        project.resultStringItem.setText(Tools.convertToString(result));
+        midlet.resultStringItem.setText(Tools.convertToString(result));
     }
 
     /**

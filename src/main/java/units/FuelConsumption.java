@@ -10,12 +10,12 @@ import utils.Tools;
  * Fuel economy units, converted through US miles per gallon.
  */
 public class FuelConsumption extends Units {
-    public FuelConsumption(Convert project) {
-        super(project, "Fuel Consumption");
+    public FuelConsumption(Convert midlet) {
+        super(midlet, "Fuel Consumption");
     }
 
-    public void count(Convert project) {
-        String vstring = project.valueField.getString();
+    public void count(Convert midlet) {
+        String vstring = midlet.valueField.getString();
 
         double value = 0;
         double result = 0;
@@ -73,7 +73,7 @@ public class FuelConsumption extends Units {
                     break;
             }
         }
-        project.resultStringItem.setText(Tools.convertToString(result));
+        midlet.resultStringItem.setText(Tools.convertToString(result));
     }
 
     protected void initFromChoiceGroup() {

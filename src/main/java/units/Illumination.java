@@ -11,12 +11,12 @@ import utils.Tools;
  * same size.
  */
 public class Illumination extends Units {
-    public Illumination(Convert project) {
-        super(project, "Lllumination");
+    public Illumination(Convert midlet) {
+        super(midlet, "Lllumination");
     }
 
-    public void count(Convert project) {
-        String vstring = project.valueField.getString();
+    public void count(Convert midlet) {
+        String vstring = midlet.valueField.getString();
 
         double value = 0;
         double result = 0;
@@ -118,7 +118,7 @@ public class Illumination extends Units {
                     break;
             }
         }
-        project.resultStringItem.setText(Tools.convertToString(result));
+        midlet.resultStringItem.setText(Tools.convertToString(result));
     }
 
     /**
