@@ -124,13 +124,13 @@ public class Tools {
      * The same rewrite applied to a given string. ".5" returns null because a dot comes before any
      * digit.
      */
-    public static String convertToString(String value) {
+    public static String convertToString(String text) {
         int mantissaSign = 1, exponentSign = 1;
         int start = -1;
         int dot = -1;
         int exponentPos = -1;
         int exponent = 0;
-        String text = value, prefix = new String(), output;
+        String prefix = new String(), output;
         int length = text.length();
         for (int index = 0; index < length; index++) {
             if (text.charAt(index) == '+') {
