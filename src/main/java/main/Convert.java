@@ -177,16 +177,11 @@ public class Convert extends MIDlet implements CommandListener {
 			}
 		} else if (command == aboutBtn) {
 			aboutForm = new Form("About Unit Convert");
-			StringItem item = new StringItem("Version: ", "1.0" + "\n");
-			aboutForm.append(item);
-			StringItem item1 = new StringItem("Author: ", "Sample Author" + "\n");
-			aboutForm.append(item1);
-			StringItem item2 = new StringItem("MSN: ", "author@mail.example" + "\n");
-			aboutForm.append(item2);
-			StringItem item3 = new StringItem("Email: ", "author@mail.example" + "\n");
-			aboutForm.append(item3);
-			StringItem item4 = new StringItem("Site: ", "www.site.example" + "\n");
-			aboutForm.append(item4);
+			aboutForm.append(new StringItem("Version: ", "1.0\n"));
+			aboutForm.append(new StringItem("Author: ", "Sample Author\n"));
+			aboutForm.append(new StringItem("MSN: ", "author@mail.example\n"));
+			aboutForm.append(new StringItem("Email: ", "author@mail.example\n"));
+			aboutForm.append(new StringItem("Site: ", "www.site.example\n"));
 			aboutForm.addCommand(backBtn);
 			aboutForm.setCommandListener(this);
 			display.setCurrent(aboutForm);
